@@ -1,0 +1,4 @@
+package com.melmemex.center.inventory.api.query;
+
+public interface IMortgageReturnItemQueryApi {
+}
