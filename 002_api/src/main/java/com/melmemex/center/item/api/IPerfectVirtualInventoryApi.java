@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -20,7 +21,7 @@ public interface IPerfectVirtualInventoryApi {
 
     @RequestMapping(produces = "application/json", method = RequestMethod.PUT)
     @ApiOperation(value = "修改虚拟库存", notes = "修改虚拟库存")
-    RestResponse modifyVirtualInventory(PerfectVirtualInventoryReqDto reqDto);
+    RestResponse modifyVirtualInventory(@RequestBody PerfectVirtualInventoryReqDto reqDto);
 
     @RequestMapping(value = "/{id}", produces = "application/json", method = RequestMethod.DELETE)
     @ApiOperation(value = "修改虚拟库存", notes = "修改虚拟库存")
@@ -28,7 +29,7 @@ public interface IPerfectVirtualInventoryApi {
 
     @RequestMapping(produces = "application/json", method = RequestMethod.POST)
     @ApiOperation(value = "新增虚拟库存", notes = "新增虚拟库存")
-    RestResponse addVirtualInventory(PerfectVirtualInventoryReqDto reqDto);
+    RestResponse addVirtualInventory(@RequestBody PerfectVirtualInventoryReqDto reqDto);
 
     RestResponse batchUpdateMaxStock(List<PerfectVirtualInventoryReqDto> reqDtoList);
 }

@@ -83,11 +83,11 @@ public class PerfectShopContractReqDto extends BaseVo {
         this.operator = operator;
     }
 
-    public Integer getYear() {
+    public Integer getParticularYear() {
         return particularYear;
     }
 
-    public void setYear(Integer particularYear) {
+    public void setParticularYear(Integer particularYear) {
         this.particularYear = particularYear;
     }
 

@@ -93,8 +93,8 @@ public class PerfectChangeRecordDetailRespDto extends BaseVo {
         return serviceCenterNo;
     }
 
-    public void setServiceCentreNo(String serviceCentreNo) {
-        this.serviceCenterNo = serviceCentreNo;
+    public void setServiceCenterNo(String serviceCenterNo) {
+        this.serviceCenterNo = serviceCenterNo;
     }
 
     public String getServiceCentreName() {

@@ -1,0 +1,68 @@
+package com.melmemex.center.shop.api.dto.request;
+
+import com.dtyunxi.vo.BaseVo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 返厂维修单请求Dto
+ */
+@ApiModel(value = "PerfectReturnFactoryRepairsOrderReqDto", description = "返厂维修单请求Dto")
+public class PerfectReturnFactoryRepairsOrderReqDto extends BaseVo {
+
+    @ApiModelProperty(name = "id", value = "返厂维修单id")
+    private Long id;
+
+    @ApiModelProperty(name = "shopId", value = "服务中心id")
+    private Long shopId;
+
+    @ApiModelProperty(name = "orderNo", value = "返厂维修单号")
+    private String orderNo;
+
+    @ApiModelProperty(name = "status", value = "返厂维修单状态 0待审批 1待退回 2待检测 3待付费 4待维修回寄 5待收货 6已完成 7已取消")
+    private Integer status;
+
+    @ApiModelProperty(name = "remark", value = "备注")
+    private String remark;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(Long shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for ItemPriceReqDto of dtyunxi's upstream cube item center, which no public registry serves.
+ * It holds only the members that this project's code calls.
+ */
+package com.dtyunxi.yundt.cube.center.item.api.dto.request;
+
+import com.dtyunxi.vo.BaseVo;
+
+public class ItemPriceReqDto extends BaseVo {
+
+    private Long itemId;
+    private Long skuId;
+    private Integer priceType;
+
+    public Long getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(Long itemId) {
+        this.itemId = itemId;
+    }
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
+
+    public Integer getPriceType() {
+        return priceType;
+    }
+
+    public void setPriceType(Integer priceType) {
+        this.priceType = priceType;
+    }
+}
