@@ -141,5 +141,109 @@ CREATE TABLE IF NOT EXISTS it_branch_company_price (
 -- 商品中心 item center, part 2: tables of the versions, items, bundles, catalogs, shelf, brands and tags
 
 -- 服务中心 shop center, part 1: tables of the service-center archive and change requests
+CREATE TABLE IF NOT EXISTS sc_shop (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    code VARCHAR(255) UNIQUE,
+    name VARCHAR(255),
+    owner_id BIGINT,
+    mortgage_flag INT,
+    distribution_flag INT,
+    refund_flag INT,
+    refund_system_flag INT,
+    cloud_merchants_flag INT,
+    login_flag INT
+);
+CREATE TABLE IF NOT EXISTS sc_shop_guarantee (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    shop_id BIGINT,
+    guarantee_no VARCHAR(255),
+    guarantee_name VARCHAR(255),
+    shop_no VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS sc_shop_license (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    shop_id BIGINT,
+    operator VARCHAR(255),
+    name VARCHAR(255),
+    social_credit_code VARCHAR(255),
+    pay_taxes_code VARCHAR(255),
+    type INT,
+    type_name VARCHAR(255),
+    org_type INT,
+    register_date VARCHAR(255),
+    manage_location VARCHAR(255),
+    province_code VARCHAR(255),
+    city_code VARCHAR(255),
+    district_code VARCHAR(255),
+    street_code VARCHAR(255),
+    address VARCHAR(255),
+    biz_scope VARCHAR(4000),
+    biz_license_book VARCHAR(255),
+    biz_license_book_copy VARCHAR(255),
+    national_tax VARCHAR(255),
+    national_tax_copy VARCHAR(255),
+    government_tax VARCHAR(255),
+    government_tax_copy VARCHAR(255),
+    biz_certificate VARCHAR(255),
+    food_biz_license VARCHAR(255),
+    sales_flag INT,
+    term VARCHAR(255),
+    spouse_flag INT,
+    sign_duty_flag INT,
+    address_full VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS sc_shop_bank_account (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    shop_id BIGINT,
+    account_name VARCHAR(255),
+    bank_name VARCHAR(255),
+    account_no VARCHAR(255),
+    type INT,
+    bank_account_licence VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS sc_shop_address (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    shop_id BIGINT,
+    type INT,
+    province_code VARCHAR(255),
+    city_code VARCHAR(255),
+    district_code VARCHAR(255),
+    street_code VARCHAR(255),
+    address VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS sc_shop_fit (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    shop_id BIGINT,
+    property_type INT,
+    monthly_rent DOUBLE,
+    rental_period DOUBLE,
+    area_total DOUBLE,
+    biz_quarter DOUBLE,
+    biz_area_height DOUBLE,
+    shop_length DOUBLE,
+    shop_width DOUBLE,
+    signboards_length DOUBLE,
+    signboards_width DOUBLE,
+    install_signboards_flag INT,
+    install_l_e_d_flag INT,
+    img_url_list VARCHAR(4000)
+);
+CREATE TABLE IF NOT EXISTS sc_shop_change_record (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    shop_id BIGINT,
+    service_center_no VARCHAR(255),
+    service_centre_name VARCHAR(255),
+    type INT,
+    change_type_text VARCHAR(255),
+    status INT,
+    status_name VARCHAR(255),
+    audit_person VARCHAR(255),
+    audit_time TIMESTAMP,
+    audit_remark VARCHAR(255),
+    create_person VARCHAR(255),
+    create_time TIMESTAMP,
+    old_content CLOB,
+    new_content CLOB
+);
 
 -- 服务中心 shop center, part 2: tables of the contracts, dispatching, delivery, goods loss, orders, history and margins
