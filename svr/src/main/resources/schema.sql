@@ -137,6 +137,86 @@ CREATE TABLE IF NOT EXISTS it_branch_company_price (
 );
 
 -- 商品中心 item center, part 1: tables of the params, templates, custom items, rates, virtual inventory, audits and version changes
+CREATE TABLE IF NOT EXISTS it_attr_config (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    attr_value VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS it_ship_template (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    freight DECIMAL(18,2),
+    status INT
+);
+CREATE TABLE IF NOT EXISTS it_custom_item (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    item_id BIGINT,
+    item_code VARCHAR(255),
+    code VARCHAR(255),
+    name VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS it_branch_company_price_param (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    dir_name VARCHAR(255),
+    beijing_company_param DECIMAL(18,2),
+    other_company_param DECIMAL(18,2),
+    second_company_param DECIMAL(18,2),
+    instance_id BIGINT
+);
+CREATE TABLE IF NOT EXISTS it_tax_rate (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    rate DECIMAL(18,2)
+);
+CREATE TABLE IF NOT EXISTS it_item_tax (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    item_id BIGINT,
+    tax_code VARCHAR(255),
+    rate_id BIGINT,
+    create_time TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS it_virtual_inventory (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    item_id BIGINT,
+    item_code VARCHAR(255),
+    item_name VARCHAR(255),
+    max_sales BIGINT,
+    surplus_sales BIGINT,
+    company_sales BIGINT,
+    service_sales BIGINT,
+    type INT
+);
+CREATE TABLE IF NOT EXISTS it_virtual_inventory_log (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    inventory_id BIGINT,
+    max_sales BIGINT,
+    surplus_sales BIGINT,
+    company_sales BIGINT,
+    service_sales BIGINT,
+    create_person VARCHAR(255),
+    update_time TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS it_item_audit (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    version_id BIGINT,
+    item_id BIGINT,
+    audit_type INT,
+    audit_result INT,
+    audit_person VARCHAR(255),
+    audit_opinion VARCHAR(255),
+    audit_time TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS it_item_version_change (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    version_id BIGINT,
+    item_id BIGINT,
+    create_person VARCHAR(255),
+    change_content INT,
+    audit_result INT,
+    extension VARCHAR(4000),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP
+);
 
 -- 商品中心 item center, part 2: tables of the versions, items, bundles, catalogs, shelf, brands and tags
 

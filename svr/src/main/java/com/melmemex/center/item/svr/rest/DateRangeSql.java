@@ -1,0 +1,44 @@
+package com.melmemex.center.item.svr.rest;
+
+import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
+import org.springframework.util.StringUtils;
+
+import java.sql.Timestamp;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * dateStart/dateEnd（yyyy-MM-dd[ HH:mm:ss]，含两端）转为某时间列的SQL条件
+ */
+final class DateRangeSql {
+
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private DateRangeSql() {
+    }
+
+    /** 返回 " AND col >= :dateStart AND col < :dateEnd"（各自有值时），参数写入params；格式不符抛DateTimeParseException */
+    static String of(String column, String dateStart, String dateEnd, MapSqlParameterSource params) {
+        StringBuilder sql = new StringBuilder();
+        if (StringUtils.hasText(dateStart)) {
+            params.addValue("dateStart", Timestamp.valueOf(parse(dateStart.trim(), false)));
+            sql.append(" AND ").append(column).append(" >= :dateStart");
+        }
+        if (StringUtils.hasText(dateEnd)) {
+            params.addValue("dateEnd", Timestamp.valueOf(parse(dateEnd.trim(), true)));
+            sql.append(" AND ").append(column).append(" < :dateEnd");
+        }
+        return sql.toString();
+    }
+
+    /** 起点原样；终点取其后一刻（仅日期则为次日零点，否则加一秒），以 < 比较即含终点 */
+    private static LocalDateTime parse(String text, boolean end) {
+        if (text.length() == 10) {
+            LocalDate date = LocalDate.parse(text);
+            return end ? date.plusDays(1).atStartOfDay() : date.atStartOfDay();
+        }
+        LocalDateTime time = LocalDateTime.parse(text, DATE_TIME);
+        return end ? time.plusSeconds(1) : time;
+    }
+}
