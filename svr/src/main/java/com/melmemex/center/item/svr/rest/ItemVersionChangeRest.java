@@ -68,7 +68,7 @@ public class ItemVersionChangeRest implements IPerfectItemVersionChangeApi, IPer
         }
         if (reqDto.getChangeContent() != null) {
             params.addValue("changeContent", reqDto.getChangeContent());
-            sql.append(" AND BITAND(change_content, :changeContent) = :changeContent");
+            sql.append(" AND BITAND(change_content, CAST(:changeContent AS INT)) = :changeContent");
         }
         return new RestResponse<>(dao.page(sql + " ORDER BY create_time DESC, id DESC", params, reqDto.getPageNum(),
                 reqDto.getPageSize(), PerfectItemVersionChangeRespDto.class));
