@@ -113,6 +113,21 @@ public class CenterDao {
         return jdbc.update("UPDATE " + table + " SET " + String.join(", ", sets) + " WHERE id = :id", params);
     }
 
+    /** 按给定id修改dto的非空属性（用于无id属性的DTO），返回命中的行数 */
+    public int update(String table, Long id, Object dto) {
+        Map<String, Object> values = values(table, dto);
+        values.remove("\"ID\"");
+        MapSqlParameterSource params = new MapSqlParameterSource("id", id);
+        List<String> sets = new ArrayList<>();
+        sets.add("id = id");
+        int i = 0;
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            params.addValue("p" + i, e.getValue());
+            sets.add(e.getKey() + " = :p" + i++);
+        }
+        return jdbc.update("UPDATE " + table + " SET " + String.join(", ", sets) + " WHERE id = :id", params);
+    }
+
     public int delete(String table, Long id) {
         return jdbc.update("DELETE FROM " + table + " WHERE id = :id", new MapSqlParameterSource("id", id));
     }
