@@ -100,17 +100,8 @@ public class CenterDao {
 
     /** 按id修改非空属性，返回命中的行数（0 = 无此行） */
     public int update(String table, Object dto) {
-        Map<String, Object> values = values(table, dto);
-        Object id = values.remove("\"ID\"");
-        MapSqlParameterSource params = new MapSqlParameterSource("id", id);
-        List<String> sets = new ArrayList<>();
-        sets.add("id = id");
-        int i = 0;
-        for (Map.Entry<String, Object> e : values.entrySet()) {
-            params.addValue("p" + i, e.getValue());
-            sets.add(e.getKey() + " = :p" + i++);
-        }
-        return jdbc.update("UPDATE " + table + " SET " + String.join(", ", sets) + " WHERE id = :id", params);
+        Object id = values(table, dto).get("\"ID\"");
+        return update(table, id == null ? null : ((Number) id).longValue(), dto);
     }
 
     /** 按给定id修改dto的非空属性（用于无id属性的DTO），返回命中的行数 */
