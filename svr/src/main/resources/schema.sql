@@ -139,6 +139,39 @@ CREATE TABLE IF NOT EXISTS it_branch_company_price (
 -- 商品中心 item center, part 1: tables of the params, templates, custom items, rates, virtual inventory, audits and version changes
 
 -- 商品中心 item center, part 2: tables of the versions, items, bundles, catalogs, shelf, brands and tags
+CREATE TABLE IF NOT EXISTS it_item_front_dir (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    item_id BIGINT,
+    front_dir_id BIGINT
+);
+CREATE TABLE IF NOT EXISTS it_item_audit (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    version_id BIGINT,
+    item_id BIGINT,
+    audit_type INT,
+    audit_result INT,
+    audit_person VARCHAR(255),
+    audit_opinion VARCHAR(255),
+    audit_time TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS it_custom_item (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    item_id BIGINT,
+    item_code VARCHAR(255),
+    code VARCHAR(255),
+    name VARCHAR(255)
+);
+CREATE TABLE IF NOT EXISTS it_virtual_inventory (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    item_id BIGINT,
+    item_code VARCHAR(255),
+    item_name VARCHAR(255),
+    max_sales BIGINT,
+    surplus_sales BIGINT,
+    company_sales BIGINT,
+    service_sales BIGINT,
+    type INT
+);
 
 -- 服务中心 shop center, part 1: tables of the service-center archive and change requests
 
