@@ -14,6 +14,7 @@ import org.springframework.test.web.servlet.ResultActions;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasItem;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /** Job 18: brands. */
@@ -25,13 +26,12 @@ class BrandRestTest {
     @Autowired
     private MockMvc mvc;
 
-    private ResultActions post(String path, String json) throws Exception {
-        return mvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post(path)
-                .contentType(MediaType.APPLICATION_JSON).content(json));
+    private ResultActions postJson(String path, String json) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json));
     }
 
     private int add(String name) throws Exception {
-        String body = post("/v1/brand/addBrand", "{\"name\":\"" + name + "\"}").andReturn().getResponse().getContentAsString();
+        String body = postJson("/v1/brand/addBrand", "{\"name\":\"" + name + "\"}").andReturn().getResponse().getContentAsString();
         return ((Number) JsonPath.read(body, "$.data")).intValue();
     }
 
@@ -43,16 +43,16 @@ class BrandRestTest {
         String ids = a + "," + b + "," + c;
         mvc.perform(get("/v1/brand/queryBrandListByIds").param("brandIds", ids))
                 .andExpect(jsonPath("$.data[*].sort", contains(1, 2, 3)));
-        post("/v1/brand/moveBrandUpOrDown", "{\"currentBrandId\":" + a + ",\"destBrandId\":" + b + "}")
+        postJson("/v1/brand/moveBrandUpOrDown", "{\"currentBrandId\":" + a + ",\"destBrandId\":" + b + "}")
                 .andExpect(jsonPath("$.resultCode").value("0"));
-        post("/v1/brand/moveBrandTopOrBottom", "{\"currentBrandId\":" + c + ",\"moveType\":\"top\"}")
+        postJson("/v1/brand/moveBrandTopOrBottom", "{\"currentBrandId\":" + c + ",\"moveType\":\"top\"}")
                 .andExpect(jsonPath("$.resultCode").value("0"));
         mvc.perform(get("/v1/brand/front/brandList").param("keyword", "品牌18"))
                 .andExpect(jsonPath("$.data[*].id", contains(c, b, a)));
         mvc.perform(get("/v1/brand/front/brandList").param("dirId", "1000")).andExpect(jsonPath("$.data[*].id", contains(1000)));
         mvc.perform(get("/v1/brand/queryByPage").param("filters", "{\"keyword\":\"品牌18\"}").param("pageSize", "2"))
                 .andExpect(jsonPath("$.data.total").value(3)).andExpect(jsonPath("$.data.list[0].id").value(c));
-        post("/v1/brand/moveBrandTopOrBottom", "{\"currentBrandId\":999,\"moveType\":\"top\"}")
+        postJson("/v1/brand/moveBrandTopOrBottom", "{\"currentBrandId\":999,\"moveType\":\"top\"}")
                 .andExpect(jsonPath("$.resultCode").value("3004"));
     }
 }

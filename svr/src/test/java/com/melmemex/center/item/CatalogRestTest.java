@@ -26,13 +26,12 @@ class CatalogRestTest {
     @Autowired
     private MockMvc mvc;
 
-    private ResultActions post(String path, String json) throws Exception {
-        return mvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post(path)
-                .contentType(MediaType.APPLICATION_JSON).content(json));
+    private ResultActions postJson(String path, String json) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(json));
     }
 
     private long add(String json) throws Exception {
-        String body = post("/v1/catalog/add", json).andReturn().getResponse().getContentAsString();
+        String body = postJson("/v1/catalog/add", json).andReturn().getResponse().getContentAsString();
         return ((Number) JsonPath.read(body, "$.data")).longValue();
     }
 
@@ -44,18 +43,18 @@ class CatalogRestTest {
         mvc.perform(get("/v1/catalog/dirId/{id}", a)).andExpect(jsonPath("$.data.dirUsage").value("front16"))
                 .andExpect(jsonPath("$.data.sort").value(1)).andExpect(jsonPath("$.data.openState").value(1));
         mvc.perform(get("/v1/catalog/dirId/{id}", b)).andExpect(jsonPath("$.data.sort").value(2));
-        post("/v1/catalog/moveCatalogUpOrDown", "{\"currentCatalogId\":" + a + ",\"destCatalogId\":" + b + "}")
+        postJson("/v1/catalog/moveCatalogUpOrDown", "{\"currentCatalogId\":" + a + ",\"destCatalogId\":" + b + "}")
                 .andExpect(jsonPath("$.resultCode").value("0"));
         mvc.perform(get("/v1/catalog/tree").param("dirUsage", "front16"))
                 .andExpect(jsonPath("$.data.id").value(root))
                 .andExpect(jsonPath("$.data.children[0].id").value(b)).andExpect(jsonPath("$.data.children[0].sort").value(1));
-        post("/v1/catalog/moveCatalogTopOrBottom", "{\"currentCatalogId\":" + b + ",\"moveType\":\"bottom\"}")
+        postJson("/v1/catalog/moveCatalogTopOrBottom", "{\"currentCatalogId\":" + b + ",\"moveType\":\"bottom\"}")
                 .andExpect(jsonPath("$.resultCode").value("0"));
         mvc.perform(get("/v1/catalog/tree/children/{id}", root))
                 .andExpect(jsonPath("$.data.data.id").value(root))
                 .andExpect(jsonPath("$.data.children[0].data.id").value(a))
                 .andExpect(jsonPath("$.data.children[1].data.id").value(b));
-        post("/v1/catalog/update", "{\"id\":" + a + ",\"name\":\"丙16\"}").andExpect(jsonPath("$.resultCode").value("0"));
+        postJson("/v1/catalog/update", "{\"id\":" + a + ",\"name\":\"丙16\"}").andExpect(jsonPath("$.resultCode").value("0"));
         mvc.perform(get("/v1/catalog/search/list").param("keyword", "丙16")).andExpect(jsonPath("$.data[0].id").value(a));
         mvc.perform(get("/v1/catalog/list").param("filters", "{\"dirUsage\":\"front16\"}"))
                 .andExpect(jsonPath("$.data.length()").value(2)).andExpect(jsonPath("$.data[0].id").value(a));
@@ -69,8 +68,8 @@ class CatalogRestTest {
     void frontShelf() throws Exception {
         long front = add("{\"name\":\"前台17\",\"parentId\":0,\"dirUsage\":\"front17\"}");
         String shelf = "{\"backDirIds\":\"1000\",\"frontDirId\":" + front + "}";
-        post("/v1/catalog/front/onshelf", shelf).andExpect(jsonPath("$.resultCode").value("0"));
-        post("/v1/catalog/front/onshelf", shelf).andExpect(jsonPath("$.resultCode").value("0"));
+        postJson("/v1/catalog/front/onshelf", shelf).andExpect(jsonPath("$.resultCode").value("0"));
+        postJson("/v1/catalog/front/onshelf", shelf).andExpect(jsonPath("$.resultCode").value("0"));
         mvc.perform(get("/v1/catalog/front/list").param("filters", "{\"dirId\":" + front + "}"))
                 .andExpect(jsonPath("$.data.total").value(2))
                 .andExpect(jsonPath("$.data.list[0].id").value(1000))
@@ -80,13 +79,13 @@ class CatalogRestTest {
                 .andExpect(jsonPath("$.data.list[0].itemTagRespDto.code").value("NEW"));
         mvc.perform(get("/v1/catalog/items/list").contentType(MediaType.APPLICATION_JSON).content("[1001]"))
                 .andExpect(jsonPath("$.data.total").value(1)).andExpect(jsonPath("$.data.list[0].skuId").value(1101));
-        post("/v1/catalog/front/offshelf", shelf).andExpect(jsonPath("$.resultCode").value("0"));
+        postJson("/v1/catalog/front/offshelf", shelf).andExpect(jsonPath("$.resultCode").value("0"));
         mvc.perform(get("/v1/catalog/front/list").param("filters", "{\"dirId\":" + front + "}")).andExpect(jsonPath("$.data.total").value(0));
-        post("/v1/item/onShelf", "{\"id\":1000}").andExpect(jsonPath("$.resultCode").value("0"));
+        postJson("/v1/item/onShelf", "{\"id\":1000}").andExpect(jsonPath("$.resultCode").value("0"));
         mvc.perform(get("/v1/catalog/back/list").param("filters", "{\"dirId\":1000}"))
                 .andExpect(jsonPath("$.data.list[*].id", hasItem(1001)));
         mvc.perform(get("/v1/catalog/back/list/onshelf").param("filters", "{\"dirId\":1000}"))
                 .andExpect(jsonPath("$.data.total").value(1)).andExpect(jsonPath("$.data.list[0].id").value(1000));
-        post("/v1/catalog/front/onshelf", "{\"itemIds\":\"1000\",\"frontDirId\":999}").andExpect(jsonPath("$.resultCode").value("3004"));
+        postJson("/v1/catalog/front/onshelf", "{\"itemIds\":\"1000\",\"frontDirId\":999}").andExpect(jsonPath("$.resultCode").value("3004"));
     }
 }
