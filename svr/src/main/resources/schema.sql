@@ -224,34 +224,6 @@ CREATE TABLE IF NOT EXISTS it_item_front_dir (
     item_id BIGINT,
     front_dir_id BIGINT
 );
-CREATE TABLE IF NOT EXISTS it_item_audit (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    version_id BIGINT,
-    item_id BIGINT,
-    audit_type INT,
-    audit_result INT,
-    audit_person VARCHAR(255),
-    audit_opinion VARCHAR(255),
-    audit_time TIMESTAMP
-);
-CREATE TABLE IF NOT EXISTS it_custom_item (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    item_id BIGINT,
-    item_code VARCHAR(255),
-    code VARCHAR(255),
-    name VARCHAR(255)
-);
-CREATE TABLE IF NOT EXISTS it_virtual_inventory (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    item_id BIGINT,
-    item_code VARCHAR(255),
-    item_name VARCHAR(255),
-    max_sales BIGINT,
-    surplus_sales BIGINT,
-    company_sales BIGINT,
-    service_sales BIGINT,
-    type INT
-);
 
 -- 服务中心 shop center, part 1: tables of the service-center archive and change requests
 CREATE TABLE IF NOT EXISTS sc_shop (
