@@ -9,13 +9,10 @@ import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
-import java.util.Map;
 
 /**
- * 库存中心各服务共用的小工具：失败应答、按id修改、时间区间、单据日志、金额
+ * 库存中心各服务共用的小工具：失败应答、时间区间、单据日志、金额
  */
 final class InventorySupport {
 
@@ -28,21 +25,6 @@ final class InventorySupport {
 
     static <T> RestResponse<T> fail(ExampleExceptionCode code) {
         return new RestResponse<>(code.getCode(), code.getMsg());
-    }
-
-    /** 按给定id修改dto的非空列（供没有id属性的DTO用），返回命中行数 */
-    static int updateById(CenterDao dao, String table, Long id, Object dto) {
-        Map<String, Object> values = dao.values(table, dto);
-        values.remove("\"ID\"");
-        MapSqlParameterSource params = new MapSqlParameterSource("id", id);
-        List<String> sets = new ArrayList<>();
-        sets.add("id = id");
-        int i = 0;
-        for (Map.Entry<String, Object> e : values.entrySet()) {
-            params.addValue("p" + i, e.getValue());
-            sets.add(e.getKey() + " = :p" + i++);
-        }
-        return dao.getJdbc().update("UPDATE " + table + " SET " + String.join(", ", sets) + " WHERE id = :id", params);
     }
 
     /** 时间字符串 yyyy-MM-dd HH:mm:ss 或 yyyy-MM-dd（零点） */

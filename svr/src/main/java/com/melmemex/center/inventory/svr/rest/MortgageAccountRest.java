@@ -88,7 +88,7 @@ public class MortgageAccountRest implements IMortgageAccountApi, IMortgageAccoun
         if (pass && (quota == null || noCenter(centerId, centerCode))) {
             return InventorySupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
-        InventorySupport.updateById(dao, "in_mortgage_apply", applyId, reqDto);
+        dao.update("in_mortgage_apply", applyId, reqDto);
         if (!pass) {
             return RestResponse.VOID;
         }
@@ -99,7 +99,7 @@ public class MortgageAccountRest implements IMortgageAccountApi, IMortgageAccoun
         credit.setAmount(quota);
         credit.setRepaymentTime(reqDto.getRepaymentTime() != null ? reqDto.getRepaymentTime() : apply.getRepaymentTime());
         credit.setUpdateTime(new Date());
-        InventorySupport.updateById(dao, "in_mortgage_account", accountId, credit);
+        dao.update("in_mortgage_account", accountId, credit);
         MortgageCreditAdjustRespDto creditAdjust = new MortgageCreditAdjustRespDto();
         creditAdjust.setServiceCenterId(centerId);
         creditAdjust.setServiceCenterCode(centerCode);
@@ -131,7 +131,7 @@ public class MortgageAccountRest implements IMortgageAccountApi, IMortgageAccoun
             account.setRepaymentTime(row.getRepaymentTime());
             account.setRemark(row.getRemark());
             account.setUpdateTime(row.getUpdateTime() != null ? row.getUpdateTime() : new Date());
-            InventorySupport.updateById(dao, "in_mortgage_account", account(row.getServiceCenterId(), row.getServiceCenterCode(), type), account);
+            dao.update("in_mortgage_account", account(row.getServiceCenterId(), row.getServiceCenterCode(), type), account);
         }
         return RestResponse.VOID;
     }
