@@ -19,6 +19,10 @@ class CustomItemRestTest extends ItemRestTestSupport {
         json(get("/v1/customItem/custom/list"), "{\"itemCode\":\"A1\",\"id\":" + id + "}")
                 .andExpect(jsonPath("$.data.total").value(1))
                 .andExpect(jsonPath("$.data.list[0].name").value("定制P1b"));
+        mvc.perform(get("/v1/item/queryCustomItemByCode").param("code", "A1").param("name", "P1b"))
+                .andExpect(jsonPath("$.data.list[*].id", hasItem((int) id)));
+        mvc.perform(get("/v1/item/queryCustomItemInfoById").param("customItemIds", String.valueOf(id)))
+                .andExpect(jsonPath("$.data[0].code").value("CP1"));
         mvc.perform(delete("/v1/customItem/custom/999999")).andExpect(jsonPath("$.resultCode").value("3004"));
     }
 }
