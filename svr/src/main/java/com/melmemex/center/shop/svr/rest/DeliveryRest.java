@@ -25,6 +25,8 @@ import org.springframework.web.bind.annotation.RestController;
 import java.math.BigDecimal;
 import java.util.List;
 
+import static com.melmemex.center.shop.svr.rest.ShopSupport.fail;
+
 /**
  * 服务中心：订货可用余额与进账明细（含发票）
  */
@@ -39,10 +41,6 @@ public class DeliveryRest implements IPerfectDeliveryApi, IPerfectDeliveryQueryA
 
     public DeliveryRest(CenterDao dao) {
         this.dao = dao;
-    }
-
-    private static <T> RestResponse<T> fail(PerfectShopExceptionCode code) {
-        return new RestResponse<>(code.getCode(), code.getMsg());
     }
 
     /** 余额必填项：服务中心id、类型（0配送费1售后服务费2服务费）、金额 */

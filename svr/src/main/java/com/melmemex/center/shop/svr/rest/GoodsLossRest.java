@@ -28,6 +28,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import static com.melmemex.center.shop.svr.rest.ShopSupport.fail;
+
 /**
  * 服务中心：货损货差单及其子项
  */
@@ -47,10 +49,6 @@ public class GoodsLossRest implements IPerfectGoodsLossApi, IPerfectGoodsLossQue
     @InitBinder
     public void initBinder(WebDataBinder binder) {
         binder.registerCustomEditor(Date.class, new CustomDateEditor(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"), true));
-    }
-
-    private static <T> RestResponse<T> fail(PerfectShopExceptionCode code) {
-        return new RestResponse<>(code.getCode(), code.getMsg());
     }
 
     private boolean orderExists(Long orderId) {

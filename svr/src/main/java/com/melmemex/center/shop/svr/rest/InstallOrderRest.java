@@ -16,6 +16,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
+import static com.melmemex.center.shop.svr.rest.ShopSupport.fail;
+
 /**
  * 服务中心：安装单管理（状态 0待安装 1已安装）
  */
@@ -29,10 +31,6 @@ public class InstallOrderRest implements IPerfectInstallOrderApi, IPerfectInstal
 
     public InstallOrderRest(CenterDao dao) {
         this.dao = dao;
-    }
-
-    private static <T> RestResponse<T> fail(PerfectShopExceptionCode code) {
-        return new RestResponse<>(code.getCode(), code.getMsg());
     }
 
     @Override

@@ -21,6 +21,8 @@ import org.springframework.web.bind.annotation.RestController;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.melmemex.center.shop.svr.rest.ShopSupport.fail;
+
 /**
  * 服务中心：维修单管理
  */
@@ -43,10 +45,6 @@ public class RepairsOrderRest implements IPerfectRepairsOrderApi, IPerfectRepair
 
     public RepairsOrderRest(CenterDao dao) {
         this.dao = dao;
-    }
-
-    private static <T> RestResponse<T> fail(PerfectShopExceptionCode code) {
-        return new RestResponse<>(code.getCode(), code.getMsg());
     }
 
     @Override

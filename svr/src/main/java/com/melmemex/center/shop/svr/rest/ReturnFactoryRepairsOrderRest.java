@@ -20,6 +20,8 @@ import org.springframework.web.bind.annotation.RestController;
 
 import java.util.List;
 
+import static com.melmemex.center.shop.svr.rest.ShopSupport.fail;
+
 /**
  * 服务中心：维修品返厂单
  */
@@ -33,10 +35,6 @@ public class ReturnFactoryRepairsOrderRest implements IPerfectReturnFactoryRepai
 
     public ReturnFactoryRepairsOrderRest(CenterDao dao) {
         this.dao = dao;
-    }
-
-    private static <T> RestResponse<T> fail(PerfectShopExceptionCode code) {
-        return new RestResponse<>(code.getCode(), code.getMsg());
     }
 
     @Override

@@ -59,6 +59,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import static com.melmemex.center.shop.svr.rest.ShopSupport.fail;
+
 /**
  * 服务中心：服务中心档案、查询、资料变更申请与审批
  */
@@ -659,9 +661,5 @@ public class ServiceCenterRest implements IPerfectServiceCenterApi, IPerfectServ
 
     private static <T> RestResponse<T> found(T data) {
         return data == null ? fail(PerfectShopExceptionCode.SHOP_NOT_EXIST) : new RestResponse<>(data);
-    }
-
-    private static <T> RestResponse<T> fail(PerfectShopExceptionCode code) {
-        return new RestResponse<>(code.getCode(), code.getMsg());
     }
 }

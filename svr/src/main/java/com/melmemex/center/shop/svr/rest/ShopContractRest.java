@@ -21,6 +21,8 @@ import org.springframework.web.bind.annotation.RestController;
 
 import java.util.List;
 
+import static com.melmemex.center.shop.svr.rest.ShopSupport.fail;
+
 /**
  * 服务中心：服务中心合同管理
  */
@@ -34,10 +36,6 @@ public class ShopContractRest implements IPerfectShopContractApi, IPerfectShopCo
 
     public ShopContractRest(CenterDao dao) {
         this.dao = dao;
-    }
-
-    private static <T> RestResponse<T> fail(PerfectShopExceptionCode code) {
-        return new RestResponse<>(code.getCode(), code.getMsg());
     }
 
     /** 提交状态、审批状态为空时记为0 */

@@ -17,6 +17,8 @@ import org.springframework.web.bind.annotation.RestController;
 
 import java.util.List;
 
+import static com.melmemex.center.shop.svr.rest.ShopSupport.fail;
+
 /**
  * 服务中心：货品调度档案管理，每个服务中心一条
  */
@@ -30,10 +32,6 @@ public class ShopDispatchingRest implements IPerfectShopDispatchingApi, IPerfect
 
     public ShopDispatchingRest(CenterDao dao) {
         this.dao = dao;
-    }
-
-    private static <T> RestResponse<T> fail(PerfectShopExceptionCode code) {
-        return new RestResponse<>(code.getCode(), code.getMsg());
     }
 
     private PerfectShopDispatchingRespDto findByShopId(Long shopId) {
