@@ -33,7 +33,7 @@ public class ExampleQueryRest implements IExampleQueryApi {
     public RestResponse<ExampleRespDto> queryById(Long id) {
         ExampleRespDto example = dao.get("in_example", id, ExampleRespDto.class);
         if (example == null) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return InventorySupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(example);
     }
@@ -44,7 +44,7 @@ public class ExampleQueryRest implements IExampleQueryApi {
         try {
             filter = StringUtils.hasText(filters) ? objectMapper.readValue(filters, ExampleRespDto.class) : null;
         } catch (IOException e) {
-            return new RestResponse<>(ExampleExceptionCode.BEAN_COPY_FAIL.getCode(), ExampleExceptionCode.BEAN_COPY_FAIL.getMsg());
+            return InventorySupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         return new RestResponse<>(dao.page("in_example", filter, "id", pageNum, pageSize, ExampleRespDto.class));
     }

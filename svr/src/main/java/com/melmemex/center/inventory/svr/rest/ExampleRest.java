@@ -36,7 +36,7 @@ public class ExampleRest implements IExampleApi {
         example.setLoginType(loginType);
         example.setLoginStatus(status);
         if (dao.update("in_example", example) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return InventorySupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }

@@ -35,7 +35,7 @@ public class AttrConfigRest implements IPerfectAttrConfigApi, IPerfectAttrConfig
     @Override
     public RestResponse modifyAttrConfig(PerfectAttrConfigReqDto reqDto) {
         if (dao.update(TABLE, reqDto) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -43,7 +43,7 @@ public class AttrConfigRest implements IPerfectAttrConfigApi, IPerfectAttrConfig
     @Override
     public RestResponse removeAttrConfig(Long id) {
         if (dao.delete(TABLE, id) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -57,7 +57,7 @@ public class AttrConfigRest implements IPerfectAttrConfigApi, IPerfectAttrConfig
     public RestResponse<PerfectAttrConfigRespDto> queryById(Long id) {
         PerfectAttrConfigRespDto attr = dao.get(TABLE, id, PerfectAttrConfigRespDto.class);
         if (attr == null) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(attr);
     }

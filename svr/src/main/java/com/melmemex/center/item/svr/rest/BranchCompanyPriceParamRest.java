@@ -35,7 +35,7 @@ public class BranchCompanyPriceParamRest implements IPerfectBranchCompanyPricePa
     @Override
     public RestResponse modifyBranchCompanyPriceParam(PerfectBranchCompanyPriceParamReqDto reqDto) {
         if (dao.update(TABLE, reqDto) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -43,7 +43,7 @@ public class BranchCompanyPriceParamRest implements IPerfectBranchCompanyPricePa
     @Override
     public RestResponse removeBranchCompanyPriceParam(Long id) {
         if (dao.delete(TABLE, id) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -57,7 +57,7 @@ public class BranchCompanyPriceParamRest implements IPerfectBranchCompanyPricePa
     public RestResponse<PerfectBranchCompanyPriceParamRespDto> queryById(Long id) {
         PerfectBranchCompanyPriceParamRespDto param = dao.get(TABLE, id, PerfectBranchCompanyPriceParamRespDto.class);
         if (param == null) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(param);
     }

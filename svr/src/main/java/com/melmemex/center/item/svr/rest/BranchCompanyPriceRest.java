@@ -55,9 +55,9 @@ public class BranchCompanyPriceRest implements IPerfectBranchCompanyPriceQueryAp
         equal.put("p.audit_id", reqDto.getAuditId());
         try {
             equal.put("p.status", StringUtils.hasText(reqDto.getStatus()) ? Integer.valueOf(reqDto.getStatus().trim()) : null);
-            sql.append(DateRangeSql.of("p.price_create_time", reqDto.getDateStart(), reqDto.getDateEnd(), params));
+            sql.append(ItemSupport.dateRange("p.price_create_time", reqDto.getDateStart(), reqDto.getDateEnd(), params));
         } catch (NumberFormatException | DateTimeParseException e) {
-            return new RestResponse<>(ExampleExceptionCode.BEAN_COPY_FAIL.getCode(), ExampleExceptionCode.BEAN_COPY_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         int i = 0;
         for (Map.Entry<String, Object> e : equal.entrySet()) {
@@ -82,7 +82,7 @@ public class BranchCompanyPriceRest implements IPerfectBranchCompanyPriceQueryAp
         List<PerfectBranchCompanyPriceRespDto> rows = dao.query(SELECT + " AND p.item_id = :itemId ORDER BY p.price_create_time DESC, p.id DESC",
                 new MapSqlParameterSource("itemId", itemId), PerfectBranchCompanyPriceRespDto.class);
         if (rows.isEmpty()) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(rows.get(0));
     }

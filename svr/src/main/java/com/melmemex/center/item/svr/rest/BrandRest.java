@@ -59,7 +59,7 @@ public class BrandRest implements IPerfectBrandApi, IPerfectBrandQueryApi {
         brand.setId(reqDto.getCurrentBrandId());
         brand.setSort("top".equals(reqDto.getMoveType()) ? sortBound("MIN") - 1 : sortBound("MAX") + 1);
         if (brand.getId() == null || dao.update(TABLE, brand) == 0) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -73,7 +73,7 @@ public class BrandRest implements IPerfectBrandApi, IPerfectBrandQueryApi {
         PerfectBrandRespDto dest = reqDto.getDestBrandId() == null ? null
                 : dao.get(TABLE, reqDto.getDestBrandId(), PerfectBrandRespDto.class);
         if (current == null || dest == null) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         Integer currentSort = current.getSort();
         current.setSort(dest.getSort());
@@ -107,7 +107,7 @@ public class BrandRest implements IPerfectBrandApi, IPerfectBrandQueryApi {
         try {
             filter = StringUtils.hasText(filters) ? JSON.parseObject(filters, PerfectBrandReqDto.class) : new PerfectBrandReqDto();
         } catch (JSONException e) {
-            return new RestResponse<>(ExampleExceptionCode.BEAN_COPY_FAIL.getCode(), ExampleExceptionCode.BEAN_COPY_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         MapSqlParameterSource params = new MapSqlParameterSource();
         return new RestResponse<>(dao.page(brandSql(filter, params), params, pageNum, pageSize, BrandRespDto.class));
@@ -132,9 +132,5 @@ public class BrandRest implements IPerfectBrandApi, IPerfectBrandQueryApi {
         Integer bound = dao.getJdbc().queryForObject("SELECT " + function + "(sort) FROM it_brand",
                 new MapSqlParameterSource(), Integer.class);
         return bound == null ? 0 : bound;
-    }
-
-    private RestResponse nonExist() {
-        return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
     }
 }

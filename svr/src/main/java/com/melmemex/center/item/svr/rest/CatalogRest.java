@@ -59,7 +59,7 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
         if (parentId != null && parentId != 0) {
             PerfectDirRespDto parent = dao.get(TABLE, parentId, PerfectDirRespDto.class);
             if (parent == null) {
-                return nonExist();
+                return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
             }
             if (catalogReqDto.getDirUsage() == null) {
                 catalogReqDto.setDirUsage(parent.getDirUsage());
@@ -76,18 +76,18 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
 
     @Override
     public RestResponse deleteDir(Long id) {
-        return dao.delete(TABLE, id) == 0 ? nonExist() : RestResponse.VOID;
+        return dao.delete(TABLE, id) == 0 ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : RestResponse.VOID;
     }
 
     @Override
     public RestResponse updateDir(PerfectCatalogReqDto catalogReqDto) {
-        return catalogReqDto.getId() == null || dao.update(TABLE, catalogReqDto) == 0 ? nonExist() : RestResponse.VOID;
+        return catalogReqDto.getId() == null || dao.update(TABLE, catalogReqDto) == 0 ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : RestResponse.VOID;
     }
 
     @Override
     public RestResponse onShelfItemToFrontDir(ShelfReqDto products) {
         if (products.getFrontDirId() == null || dao.get(TABLE, products.getFrontDirId(), PerfectDirRespDto.class) == null) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         MapSqlParameterSource params = new MapSqlParameterSource("frontDirId", products.getFrontDirId());
         String items = shelfItems(products, params);
@@ -115,7 +115,7 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
     public RestResponse moveCatalogTopOrBottom(@RequestBody PerfectMoveCatalogReqDto reqDto) {
         PerfectDirRespDto current = dir(reqDto.getCurrentCatalogId());
         if (current == null) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         boolean top = "top".equals(reqDto.getMoveType());
         setSort(current.getId(), top ? siblingSort("MIN", current.getParentId()) - 1 : siblingSort("MAX", current.getParentId()) + 1);
@@ -129,7 +129,7 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
         PerfectDirRespDto current = dir(reqDto.getCurrentCatalogId());
         PerfectDirRespDto dest = dir(reqDto.getDestCatalogId());
         if (current == null || dest == null) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         setSort(current.getId(), dest.getSort());
         setSort(dest.getId(), current.getSort());
@@ -142,7 +142,7 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
         try {
             filter = StringUtils.hasText(filters) ? JSON.parseObject(filters, PerfectDirRespDto.class) : null;
         } catch (JSONException e) {
-            return badFilters();
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         MapSqlParameterSource params = new MapSqlParameterSource();
         return new RestResponse<>(dao.query(dao.select(TABLE, filter, params) + " AND NOT EXISTS (SELECT 1 FROM it_directory c"
@@ -152,14 +152,14 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
     @Override
     public RestResponse<PerfectDirRespDto> queryCatalogById(Long dirId) {
         PerfectDirRespDto dir = dir(dirId);
-        return dir == null ? nonExist() : new RestResponse<>(dir);
+        return dir == null ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : new RestResponse<>(dir);
     }
 
     @Override
     public RestResponse<PerfectTreeDto> queryTreedByDirUsage(String dirUsage) {
         PerfectTreeDto root = root(dirUsage);
         if (root == null) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         fillTree(root);
         return new RestResponse<>(root);
@@ -169,10 +169,10 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
     public RestResponse<Long> queryRootIdByDirUsage(String filters) {
         JSONObject filter = filters(filters);
         if (filter == null) {
-            return badFilters();
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         PerfectTreeDto root = root(filter.getString("dirUsage"));
-        return root == null ? nonExist() : new RestResponse<>(root.getId());
+        return root == null ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : new RestResponse<>(root.getId());
     }
 
     @Override
@@ -189,7 +189,7 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
     public RestResponse<PageInfo<PerfectItemSearcheRespDto>> queryFrontItems(String filters, Integer pageNum, Integer pageSize) {
         JSONObject filter = filters(filters);
         if (filter == null) {
-            return badFilters();
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         return new RestResponse<>(searche(SEARCHE_ROW + " AND i.id IN (SELECT item_id FROM it_item_front_dir"
                 + " WHERE front_dir_id = :dirId) ORDER BY i.id", new MapSqlParameterSource("dirId", filter.getLong("dirId")), pageNum, pageSize));
@@ -204,7 +204,7 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
     @Override
     public RestResponse<TreeDto<DirectoryItemRespDto>> childrenTree(Long dirId) {
         DirectoryItemRespDto dir = dao.get(TABLE, dirId, DirectoryItemRespDto.class);
-        return dir == null ? nonExist() : new RestResponse<>(childrenTree(dir));
+        return dir == null ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : new RestResponse<>(childrenTree(dir));
     }
 
     @Override
@@ -283,7 +283,7 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
     private RestResponse<PageInfo<PerfectItemRespDto>> itemsByDir(String filters, String condition, Integer pageNum, Integer pageSize) {
         JSONObject filter = filters(filters);
         if (filter == null) {
-            return badFilters();
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         return new RestResponse<>(dao.page(ItemRest.ITEM_ROW + " AND i.dir_id = :dirId" + condition + " ORDER BY i.id",
                 new MapSqlParameterSource("dirId", filter.getLong("dirId")), pageNum, pageSize, PerfectItemRespDto.class));
@@ -313,13 +313,5 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
         } catch (JSONException e) {
             return null;
         }
-    }
-
-    private static RestResponse badFilters() {
-        return new RestResponse<>(ExampleExceptionCode.BEAN_COPY_FAIL.getCode(), ExampleExceptionCode.BEAN_COPY_FAIL.getMsg());
-    }
-
-    private static RestResponse nonExist() {
-        return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
     }
 }

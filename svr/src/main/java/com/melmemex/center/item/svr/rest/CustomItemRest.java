@@ -37,7 +37,7 @@ public class CustomItemRest implements IPerfectCustomItemApi, IPerfectCustomItem
     @Override
     public RestResponse modifyCustomItem(PerfectCustomItemReqDto reqDto) {
         if (dao.update(TABLE, reqDto) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -45,7 +45,7 @@ public class CustomItemRest implements IPerfectCustomItemApi, IPerfectCustomItem
     @Override
     public RestResponse removeCustomItem(Long id) {
         if (dao.delete(TABLE, id) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }

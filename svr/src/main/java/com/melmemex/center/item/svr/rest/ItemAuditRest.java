@@ -41,7 +41,7 @@ public class ItemAuditRest implements IPerfectItemAuditApi, IPerfectItemAuditQue
     @Override
     public RestResponse modifyItemAudit(PerfectItemAuditReqDto reqDto) {
         if (dao.update(TABLE, reqDto) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -55,7 +55,7 @@ public class ItemAuditRest implements IPerfectItemAuditApi, IPerfectItemAuditQue
     public RestResponse<PerfectItemAuditRespDto> queryById(Long id) {
         PerfectItemAuditRespDto audit = dao.get(TABLE, id, PerfectItemAuditRespDto.class);
         if (audit == null) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(audit);
     }

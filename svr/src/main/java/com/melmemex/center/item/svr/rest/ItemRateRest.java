@@ -42,7 +42,7 @@ public class ItemRateRest implements IPerfectItemRateApi, IPerfectItemRateQueryA
     @Override
     public RestResponse editItemRate(PerfectItemRateReqDto rateReqDto) {
         if (dao.update("it_tax_rate", rateReqDto) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -52,11 +52,11 @@ public class ItemRateRest implements IPerfectItemRateApi, IPerfectItemRateQueryA
         MapSqlParameterSource params = new MapSqlParameterSource("code", rateReqDto.getItemCode());
         List<Long> itemIds = dao.getJdbc().queryForList("SELECT id FROM it_item WHERE code = :code ORDER BY id", params, Long.class);
         if (itemIds.isEmpty()) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         params.addValue("itemId", itemIds.get(0));
         if (dao.getJdbc().queryForObject("SELECT COUNT(*) FROM it_item_tax WHERE item_id = :itemId", params, Long.class) > 0) {
-            return new RestResponse<>(ExampleExceptionCode.EXIST_FAIL.getCode(), ExampleExceptionCode.EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.EXIST_FAIL);
         }
         PerfectItemAndRateRespDto tax = new PerfectItemAndRateRespDto();
         tax.setItemId(itemIds.get(0));
@@ -73,7 +73,7 @@ public class ItemRateRest implements IPerfectItemRateApi, IPerfectItemRateQueryA
         tax.setTaxCode(rateReqDto.getTaxCode());
         tax.setRateId(rateReqDto.getRateId());
         if (dao.update("it_item_tax", tax) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -94,7 +94,7 @@ public class ItemRateRest implements IPerfectItemRateApi, IPerfectItemRateQueryA
                 }
             }
         } catch (NumberFormatException e) {
-            return new RestResponse<>(ExampleExceptionCode.BEAN_COPY_FAIL.getCode(), ExampleExceptionCode.BEAN_COPY_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         if (idList.isEmpty()) {
             return new RestResponse<>(new ArrayList<>());

@@ -55,9 +55,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
-import java.sql.Timestamp;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -101,11 +99,11 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
         try {
             id = Long.valueOf(itemId.trim());
         } catch (NumberFormatException e) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         PerfectItemRespDto item = item(id, PerfectItemRespDto.class);
         if (item == null) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         item.setTagRespDtos(tags(id));
         return new RestResponse<>(item);
@@ -117,7 +115,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
         PerfectItemVersionRespDto version = reqDto.getVersionId() == null ? null
                 : dao.get(VERSION, reqDto.getVersionId(), PerfectItemVersionRespDto.class);
         if (version == null) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         PerfectItemAuditRespDto audit = new PerfectItemAuditRespDto();
         BeanUtils.copyProperties(reqDto, audit);
@@ -136,14 +134,14 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
     public RestResponse onshelfOne(PerfectOnShelfReqDto reqDto) {
         int rows = dao.getJdbc().update("UPDATE it_item SET status = 1, up_time = :now WHERE id = :id",
                 new MapSqlParameterSource("now", new Date()).addValue("id", reqDto.getId()));
-        return rows == 0 ? nonExist() : RestResponse.VOID;
+        return rows == 0 ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : RestResponse.VOID;
     }
 
     @Override
     public RestResponse upIsLatestVersionByVersionId(Long versionId, boolean isLatestVersion) {
         int rows = dao.getJdbc().update("UPDATE it_item_version SET latest_version = :flag WHERE id = :id",
                 new MapSqlParameterSource("flag", isLatestVersion).addValue("id", versionId));
-        return rows == 0 ? nonExist() : RestResponse.VOID;
+        return rows == 0 ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : RestResponse.VOID;
     }
 
     // ---------------- IPerfectItemQueryApi: versions ----------------
@@ -152,13 +150,21 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
     public RestResponse<PageInfo<PerfectItemVersionRespDto>> queryPerfectItemVersionByPage(PerfectItemVersionReqDto reqDto,
                                                                                            Integer pageNum, Integer pageSize) {
         MapSqlParameterSource params = new MapSqlParameterSource();
-        return new RestResponse<>(dao.page(versionSql(reqDto, params), params, pageNum, pageSize, PerfectItemVersionRespDto.class));
+        try {
+            return new RestResponse<>(dao.page(versionSql(reqDto, params), params, pageNum, pageSize, PerfectItemVersionRespDto.class));
+        } catch (DateTimeParseException e) {
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
+        }
     }
 
     @Override
     public RestResponse<List<PerfectItemVersionRespDto>> queryPerfectItemVersionByList(PerfectItemVersionReqDto reqDto) {
         MapSqlParameterSource params = new MapSqlParameterSource();
-        return new RestResponse<>(dao.query(versionSql(reqDto, params), params, PerfectItemVersionRespDto.class));
+        try {
+            return new RestResponse<>(dao.query(versionSql(reqDto, params), params, PerfectItemVersionRespDto.class));
+        } catch (DateTimeParseException e) {
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
+        }
     }
 
     @Override
@@ -184,7 +190,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
     @Override
     public RestResponse<PerfectItemVersionRespDto> queryItemVersionDetail(Long versionId) {
         PerfectItemVersionRespDto version = dao.get(VERSION, versionId, PerfectItemVersionRespDto.class);
-        return version == null ? nonExist() : new RestResponse<>(version);
+        return version == null ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : new RestResponse<>(version);
     }
 
     @Override
@@ -216,7 +222,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
     @Override
     public RestResponse<PerfectListItemRespDto> queryPerfectItemBySkuId(Long skuId) {
         PerfectListItemRespDto row = skuRow(skuId);
-        return row == null ? nonExist() : new RestResponse<>(row);
+        return row == null ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : new RestResponse<>(row);
     }
 
     @Override
@@ -324,7 +330,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
         List<PerfectItemRespDto> items = dao.query(ITEM_ROW + " AND i.code = :code ORDER BY i.id",
                 new MapSqlParameterSource("code", code), PerfectItemRespDto.class);
         if (items.isEmpty()) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         items.get(0).setTagRespDtos(tags(items.get(0).getId()));
         return new RestResponse<>(items.get(0));
@@ -333,7 +339,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
     @Override
     public RestResponse<PerfectDtoItem> getItemBaseDetailById(Long itemId) {
         PerfectDtoItem item = item(itemId, PerfectDtoItem.class);
-        return item == null ? nonExist() : new RestResponse<>(item);
+        return item == null ? ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL) : new RestResponse<>(item);
     }
 
     @Override
@@ -357,7 +363,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
     public RestResponse<PerfectItemDetailRespDto> queryPerfectItemDetail(Long id) {
         ItemDetailRespDto item = id == null ? null : item(id, ItemDetailRespDto.class);
         if (item == null) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         MapSqlParameterSource params = new MapSqlParameterSource("itemId", id);
         item.setSkus(dao.query("SELECT * FROM it_item_sku WHERE item_id = :itemId ORDER BY id", params, ItemSkuRespDto.class));
@@ -437,7 +443,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
         List<PerfectSkuDetailRespDto> rows = dao.query("SELECT i.*, i.id AS item_id, s.id AS sku_id, s.attr FROM it_item i"
                 + " JOIN it_item_sku s ON s.item_id = i.id WHERE s.id = :skuId AND i.id = :itemId", params, PerfectSkuDetailRespDto.class);
         if (rows.isEmpty()) {
-            return nonExist();
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         PerfectSkuDetailRespDto sku = rows.get(0);
         sku.setMedias(medias(itemId, PerfectItemMediaRespDto.class));
@@ -643,25 +649,8 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
             sql.append(" AND audit_id IN (SELECT id FROM it_item_audit WHERE audit_type = :auditType)");
             params.addValue("auditType", dto.getAuditType());
         }
-        if (StringUtils.hasText(dto.getDateStart())) {
-            sql.append(" AND create_time >= :dateStart");
-            params.addValue("dateStart", Timestamp.valueOf(time(dto.getDateStart(), false)));
-        }
-        if (StringUtils.hasText(dto.getDateEnd())) {
-            sql.append(" AND create_time <= :dateEnd");
-            params.addValue("dateEnd", Timestamp.valueOf(time(dto.getDateEnd(), true)));
-        }
+        sql.append(ItemSupport.dateRange("create_time", dto.getDateStart(), dto.getDateEnd(), params));
         return sql.append(" ORDER BY create_time DESC, id DESC").toString();
-    }
-
-    /** yyyy-MM-dd[ HH:mm:ss]；只有日期的结束时间取当天最后一刻 */
-    private static LocalDateTime time(String text, boolean end) {
-        String value = text.trim();
-        if (value.length() == 10) {
-            LocalDate day = LocalDate.parse(value);
-            return end ? day.atTime(23, 59, 59) : day.atStartOfDay();
-        }
-        return LocalDateTime.parse(value.replace(' ', 'T'));
     }
 
     /** dto在it_item有列的非空属性：i.列 = 值 */
@@ -716,9 +705,5 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
         page.setSize(list.size());
         page.setPages(from.getPages());
         return page;
-    }
-
-    private static RestResponse nonExist() {
-        return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
     }
 }

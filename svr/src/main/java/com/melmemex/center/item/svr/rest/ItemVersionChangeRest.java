@@ -47,7 +47,7 @@ public class ItemVersionChangeRest implements IPerfectItemVersionChangeApi, IPer
         BeanUtils.copyProperties(reqDto, change);
         change.setUpdateTime(new Date());
         if (dao.update(TABLE, change) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -62,9 +62,9 @@ public class ItemVersionChangeRest implements IPerfectItemVersionChangeApi, IPer
         MapSqlParameterSource params = new MapSqlParameterSource();
         StringBuilder sql = new StringBuilder(dao.select(TABLE, filter, params));
         try {
-            sql.append(DateRangeSql.of("create_time", reqDto.getDateStart(), reqDto.getDateEnd(), params));
+            sql.append(ItemSupport.dateRange("create_time", reqDto.getDateStart(), reqDto.getDateEnd(), params));
         } catch (DateTimeParseException e) {
-            return new RestResponse<>(ExampleExceptionCode.BEAN_COPY_FAIL.getCode(), ExampleExceptionCode.BEAN_COPY_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         if (reqDto.getChangeContent() != null) {
             params.addValue("changeContent", reqDto.getChangeContent());
@@ -80,7 +80,7 @@ public class ItemVersionChangeRest implements IPerfectItemVersionChangeApi, IPer
                 + " WHERE version_id = :versionId ORDER BY create_time DESC, id DESC LIMIT 1",
                 new MapSqlParameterSource("versionId", versionId), PerfectItemVersionChangeRespDto.class);
         if (rows.isEmpty()) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(rows.get(0));
     }

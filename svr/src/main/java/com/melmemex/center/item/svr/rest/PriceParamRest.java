@@ -33,7 +33,7 @@ public class PriceParamRest implements IPerfectPriceParamApi, IPerfectPriceParam
     @Override
     public RestResponse modifyPriceParam(PerfectPriceParamReqDto reqDto) {
         if (dao.update(TABLE, reqDto) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -44,7 +44,7 @@ public class PriceParamRest implements IPerfectPriceParamApi, IPerfectPriceParam
         try {
             filter = StringUtils.hasText(filters) ? JSON.parseObject(filters, PerfectPriceParamReqDto.class) : null;
         } catch (JSONException e) {
-            return new RestResponse<>(ExampleExceptionCode.BEAN_COPY_FAIL.getCode(), ExampleExceptionCode.BEAN_COPY_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
         return new RestResponse<>(dao.page(TABLE, filter, "id", pageNum, pageSize, PerfectPriceParamRespDto.class));
     }
@@ -53,7 +53,7 @@ public class PriceParamRest implements IPerfectPriceParamApi, IPerfectPriceParam
     public RestResponse<PerfectPriceParamRespDto> queryById(Long id) {
         PerfectPriceParamRespDto param = dao.get(TABLE, id, PerfectPriceParamRespDto.class);
         if (param == null) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(param);
     }

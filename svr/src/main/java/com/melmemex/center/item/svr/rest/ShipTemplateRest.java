@@ -38,7 +38,7 @@ public class ShipTemplateRest implements IPerfectShipTemplateApi, IPerfectShipTe
     @Override
     public RestResponse modifyShipTemplate(PerfectShipTemplateReqDto reqDto) {
         if (dao.update(TABLE, reqDto) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -60,7 +60,7 @@ public class ShipTemplateRest implements IPerfectShipTemplateApi, IPerfectShipTe
     public RestResponse<PerfectShipTemplateRespDto> queryById(Long id) {
         PerfectShipTemplateRespDto template = dao.get(TABLE, id, PerfectShipTemplateRespDto.class);
         if (template == null) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(template);
     }

@@ -43,7 +43,7 @@ public class VirtualInventoryRest implements IPerfectVirtualInventoryApi, IPerfe
         Long count = dao.getJdbc().queryForObject("SELECT COUNT(*) FROM " + TABLE + " WHERE item_id = :itemId",
                 new MapSqlParameterSource("itemId", reqDto.getItemId()), Long.class);
         if (count > 0) {
-            return new RestResponse<>(ExampleExceptionCode.EXIST_FAIL.getCode(), ExampleExceptionCode.EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.EXIST_FAIL);
         }
         return new RestResponse<>(dao.insert(TABLE, reqDto));
     }
@@ -52,7 +52,7 @@ public class VirtualInventoryRest implements IPerfectVirtualInventoryApi, IPerfe
     @Transactional
     public RestResponse modifyVirtualInventory(PerfectVirtualInventoryReqDto reqDto) {
         if (dao.update(TABLE, reqDto) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         log(reqDto.getId(), reqDto.getCreatePerson());
         return RestResponse.VOID;
@@ -61,7 +61,7 @@ public class VirtualInventoryRest implements IPerfectVirtualInventoryApi, IPerfe
     @Override
     public RestResponse removeVirtualInventoryById(Long id) {
         if (dao.delete(TABLE, id) == 0) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return RestResponse.VOID;
     }
@@ -72,7 +72,7 @@ public class VirtualInventoryRest implements IPerfectVirtualInventoryApi, IPerfe
     public RestResponse batchUpdateMaxStock(@RequestBody List<PerfectVirtualInventoryReqDto> reqDtoList) {
         for (PerfectVirtualInventoryReqDto reqDto : reqDtoList) {
             if (dao.get(TABLE, reqDto.getId(), PerfectVirtualInventoryRespDto.class) == null) {
-                return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+                return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
             }
         }
         for (PerfectVirtualInventoryReqDto reqDto : reqDtoList) {
@@ -106,7 +106,7 @@ public class VirtualInventoryRest implements IPerfectVirtualInventoryApi, IPerfe
         List<PerfectVirtualInventoryRespDto> rows = dao.query(SELECT + " FROM " + TABLE + " WHERE id = :id",
                 new MapSqlParameterSource("id", id), PerfectVirtualInventoryRespDto.class);
         if (rows.isEmpty()) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(rows.get(0));
     }
@@ -117,7 +117,7 @@ public class VirtualInventoryRest implements IPerfectVirtualInventoryApi, IPerfe
         String sql = dao.select(TABLE, perfectVirtualInventoryReqDto, params).replace("SELECT *", SELECT);
         List<PerfectVirtualInventoryRespDto> rows = dao.query(sql + " ORDER BY id LIMIT 1", params, PerfectVirtualInventoryRespDto.class);
         if (rows.isEmpty()) {
-            return new RestResponse<>(ExampleExceptionCode.NON_EXIST_FAIL.getCode(), ExampleExceptionCode.NON_EXIST_FAIL.getMsg());
+            return ItemSupport.fail(ExampleExceptionCode.NON_EXIST_FAIL);
         }
         return new RestResponse<>(rows.get(0));
     }

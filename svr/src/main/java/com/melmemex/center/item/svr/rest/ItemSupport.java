@@ -1,5 +1,8 @@
 package com.melmemex.center.item.svr.rest;
 
+import com.dtyunxi.rest.RestResponse;
+import com.melmemex.center.item.api.exception.ExampleExceptionCode;
+
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.util.StringUtils;
 
@@ -9,17 +12,21 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * dateStart/dateEnd（yyyy-MM-dd[ HH:mm:ss]，含两端）转为某时间列的SQL条件
+ * 商品中心各服务共用的小工具：失败应答、时间区间
  */
-final class DateRangeSql {
+final class ItemSupport {
 
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    private DateRangeSql() {
+    private ItemSupport() {
     }
 
-    /** 返回 " AND col >= :dateStart AND col < :dateEnd"（各自有值时），参数写入params；格式不符抛DateTimeParseException */
-    static String of(String column, String dateStart, String dateEnd, MapSqlParameterSource params) {
+    static <T> RestResponse<T> fail(ExampleExceptionCode code) {
+        return new RestResponse<>(code.getCode(), code.getMsg());
+    }
+
+    /** dateStart/dateEnd（yyyy-MM-dd[ HH:mm:ss]，含两端）：返回 " AND col >= :dateStart AND col < :dateEnd"（各自有值时），参数写入params；格式不符抛DateTimeParseException */
+    static String dateRange(String column, String dateStart, String dateEnd, MapSqlParameterSource params) {
         StringBuilder sql = new StringBuilder();
         if (StringUtils.hasText(dateStart)) {
             params.addValue("dateStart", Timestamp.valueOf(parse(dateStart.trim(), false)));
