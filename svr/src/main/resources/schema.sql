@@ -17,7 +17,8 @@ CREATE TABLE IF NOT EXISTS in_item_storage (
     order_count INT,
     order_return_count INT,
     adjust_count INT,
-    cur_count INT
+    cur_count INT,
+    UNIQUE (service_center_id, sku_id)
 );
 CREATE TABLE IF NOT EXISTS in_item_storage_log (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,

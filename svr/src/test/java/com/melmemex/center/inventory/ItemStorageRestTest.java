@@ -1,6 +1,13 @@
 package com.melmemex.center.inventory;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.test.web.servlet.ResultActions;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /** Job 1: item storage moves, settlement and logs. */
 class ItemStorageRestTest extends InventoryTestSupport {
@@ -22,5 +29,22 @@ class ItemStorageRestTest extends InventoryTestSupport {
         post("/v1/itemStorage/upateItemStorage", "[" + String.format(MOVE, 4, 1) + "," + String.format(MOVE, 9, 1) + "]").andExpect(code("3004"));
         get("/v1/itemStorageLog/queryItemStorageLogByPage?serviceCenterId=9101").andExpect(at("$.data.total", 3));
         get("/v1/itemStorage/queryItemStorageByList?serviceCenterId=9101").andExpect(at("$.data[0].mortgageCount", 0));
+    }
+
+    @Test
+    void concurrentMovesLoseNoCount() throws Exception {
+        String order = "[" + String.format(MOVE, 0, 1).replace("9101", "9111") + "]";
+        post("/v1/itemStorage/upateItemStorage", order).andExpect(ok());
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<ResultActions>> calls = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            calls.add(pool.submit(() -> post("/v1/itemStorage/upateItemStorage", order)));
+        }
+        for (Future<ResultActions> call : calls) {
+            call.get().andExpect(ok());
+        }
+        pool.shutdown();
+        get("/v1/itemStorage/queryItemStorageByList?serviceCenterId=9111").andExpect(at("$.data[0].orderCount", 41))
+                .andExpect(at("$.data[0].curCount", -41));
     }
 }

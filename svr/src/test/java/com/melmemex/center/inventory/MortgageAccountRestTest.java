@@ -28,4 +28,14 @@ class MortgageAccountRestTest extends InventoryTestSupport {
                 .andExpect(code("3004")).andExpect(at("$.resultMsg", MortgageAccountConstant.EXCEL_EXCEPTION_FIELD));
         get(ACCOUNT + "queryMortgageAccount?serviceCenterCode=SC9107&type=2").andExpect(at("$.data.amount", 30.0));
     }
+
+    @Test
+    void centreKnownByIdThenByCodeKeepsOneAccount() throws Exception {
+        post(ACCOUNT + "remittanceMortgageAccount", "{'serviceCenterIds':[9117],'quota':50}").andExpect(ok());
+        post(ACCOUNT + "addMortgageAccountRemittance", "{'serviceCenterId':9117,'serviceCenterCode':'SC9117','amount':100}").andExpect(ok());
+        post(ACCOUNT + "addMortgageAccountRemittance", "{'serviceCenterCode':'SC9117','amount':30}").andExpect(ok());
+        get(ACCOUNT + "queryAccountByList?serviceCenterCode=SC9117").andExpect(at("$.data.length()", 2))
+                .andExpect(at("$.data[0].serviceCenterId", 9117)).andExpect(at("$.data[0].amount", 180.0))
+                .andExpect(at("$.data[1].amount", 180.0));
+    }
 }

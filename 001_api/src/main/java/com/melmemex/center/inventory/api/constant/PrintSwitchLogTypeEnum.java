@@ -5,9 +5,9 @@ package com.melmemex.center.inventory.api.constant;
  */
 public enum PrintSwitchLogTypeEnum {
 
-    OPEN(0, "关闭"),
+    OPEN(0, "开启"),
 
-    CLOSE(1, "开启");
+    CLOSE(1, "关闭");
 
     private Integer type;
     private String desc;

@@ -67,6 +67,6 @@ public interface IExampleQueryApi {
             @ApiImplicitParam(name = "pageNum", value = "当前页码", dataType = "integer", paramType = "query"),
             @ApiImplicitParam(name = "pageSize", value = "分页行数", dataType = "integer", paramType = "query")
     })
-    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, @RequestParam(name="pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(name="pageSize",required = false,defaultValue = "10") Integer pageSize);
 
 }

@@ -37,7 +37,7 @@ public class ItemStorageRest implements IItemStorageApi, IItemStorageQueryApi {
         this.dao = dao;
     }
 
-    /** 每条消息：按服务中心 + sku 取或建库存行，按类型改计数，重算当前库存（ITEM_STORAGE_ORDER），记一条日志 */
+    /** 每条消息：按服务中心 + sku 取（锁至事务结束）或建库存行，按类型改计数，重算当前库存（ITEM_STORAGE_ORDER），记一条日志 */
     @Override
     @Transactional
     @PostMapping("/upateItemStorage")
@@ -54,7 +54,7 @@ public class ItemStorageRest implements IItemStorageApi, IItemStorageQueryApi {
             MapSqlParameterSource params = new MapSqlParameterSource("centerId", message.getServiceCenterId())
                     .addValue("skuId", message.getSkuId());
             String where = " WHERE service_center_id = :centerId AND sku_id = :skuId";
-            List<ItemStorageRespDto> rows = dao.query("SELECT * FROM in_item_storage" + where + " ORDER BY id", params, ItemStorageRespDto.class);
+            List<ItemStorageRespDto> rows = dao.query("SELECT * FROM in_item_storage" + where + " ORDER BY id FOR UPDATE", params, ItemStorageRespDto.class);
             ItemStorageRespDto storage;
             if (rows.isEmpty()) {
                 storage = new ItemStorageRespDto();

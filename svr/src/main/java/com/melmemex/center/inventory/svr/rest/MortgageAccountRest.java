@@ -214,13 +214,14 @@ public class MortgageAccountRest implements IMortgageAccountApi, IMortgageAccoun
         return centerId == null && !StringUtils.hasText(centerCode);
     }
 
-    /** 服务中心某类型的账户id：有服务中心id按id找，否则按编号；没有则新建（额度0） */
+    /** 服务中心某类型的账户id：按服务中心id或编号找，并补上账户缺的id或编号；没有则新建（额度0） */
     private Long account(Long centerId, String centerCode, Integer type) {
-        String column = centerId != null ? "service_center_id" : "service_center_code";
-        MapSqlParameterSource params = new MapSqlParameterSource("center", centerId != null ? centerId : centerCode).addValue("type", type);
-        List<Long> ids = dao.getJdbc().queryForList("SELECT id FROM in_mortgage_account WHERE " + column + " = :center AND type = :type ORDER BY id",
-                params, Long.class);
+        MapSqlParameterSource params = new MapSqlParameterSource("centerId", centerId).addValue("centerCode", centerCode).addValue("type", type);
+        List<Long> ids = dao.getJdbc().queryForList("SELECT id FROM in_mortgage_account WHERE (service_center_id = :centerId"
+                + " OR service_center_code = :centerCode) AND type = :type ORDER BY id", params, Long.class);
         if (!ids.isEmpty()) {
+            dao.getJdbc().update("UPDATE in_mortgage_account SET service_center_id = COALESCE(service_center_id, :centerId),"
+                    + " service_center_code = COALESCE(service_center_code, :centerCode) WHERE id = :id", params.addValue("id", ids.get(0)));
             return ids.get(0);
         }
         MortgageAccountRespDto account = new MortgageAccountRespDto();
