@@ -14,7 +14,7 @@ class AttrConfigRestTest extends ItemRestTestSupport {
     void addModifyListGetRemove() throws Exception {
         long id = id(json(post("/v1/attrConfig/attr/add"), "{\"name\":\"colorP1\",\"attrValue\":\"red\"}"));
         json(put("/v1/attrConfig/attr/update"), "{\"id\":" + id + ",\"attrValue\":\"blue\"}").andExpect(jsonPath("$.resultCode").value("0"));
-        json(get("/v1/attrConfig/attr/list"), "{\"name\":\"colorP1\"}")
+        mvc.perform(get("/v1/attrConfig/attr/list").param("name", "colorP1"))
                 .andExpect(jsonPath("$.data.total").value(1))
                 .andExpect(jsonPath("$.data.list[0].attrValue").value("blue"));
         mvc.perform(get("/v1/attrConfig/attr/query/{id}", id)).andExpect(jsonPath("$.data.name").value("colorP1"));

@@ -77,7 +77,7 @@ class CatalogRestTest {
                 .andExpect(jsonPath("$.data.list[0].mediasRespDto.path1").value("a1.jpg"))
                 .andExpect(jsonPath("$.data.list[0].itemPriceRespDtos[0].price").value(3000))
                 .andExpect(jsonPath("$.data.list[0].itemTagRespDto.code").value("NEW"));
-        mvc.perform(get("/v1/catalog/items/list").contentType(MediaType.APPLICATION_JSON).content("[1001]"))
+        mvc.perform(get("/v1/catalog/items/list").param("itemIds", "1001"))
                 .andExpect(jsonPath("$.data.total").value(1)).andExpect(jsonPath("$.data.list[0].skuId").value(1101));
         postJson("/v1/catalog/front/offshelf", shelf).andExpect(jsonPath("$.resultCode").value("0"));
         mvc.perform(get("/v1/catalog/front/list").param("filters", "{\"dirId\":" + front + "}")).andExpect(jsonPath("$.data.total").value(0));

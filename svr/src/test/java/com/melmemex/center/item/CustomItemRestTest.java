@@ -16,7 +16,7 @@ class CustomItemRestTest extends ItemRestTestSupport {
         long id = id(json(post("/v1/customItem/custom/add"), "{\"itemId\":1000,\"itemCode\":\"A1\",\"code\":\"CP1\",\"name\":\"定制P1\"}"));
         mvc.perform(get("/v1/customItem/custom/query/1000")).andExpect(jsonPath("$.data[*].code", hasItem("CP1")));
         json(put("/v1/customItem/custom/update"), "{\"id\":" + id + ",\"name\":\"定制P1b\"}").andExpect(jsonPath("$.resultCode").value("0"));
-        json(get("/v1/customItem/custom/list"), "{\"itemCode\":\"A1\",\"id\":" + id + "}")
+        mvc.perform(get("/v1/customItem/custom/list").param("itemCode", "A1").param("id", String.valueOf(id)))
                 .andExpect(jsonPath("$.data.total").value(1))
                 .andExpect(jsonPath("$.data.list[0].name").value("定制P1b"));
         mvc.perform(get("/v1/item/queryCustomItemByCode").param("code", "A1").param("name", "P1b"))

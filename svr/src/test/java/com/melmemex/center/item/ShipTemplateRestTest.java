@@ -15,7 +15,7 @@ class ShipTemplateRestTest extends ItemRestTestSupport {
         mvc.perform(get("/v1/shipTemplate/shipTemplate/query/{id}", id)).andExpect(jsonPath("$.data.status").value(1));
         mvc.perform(put("/v1/shipTemplate/{id}/status/2", id)).andExpect(jsonPath("$.resultCode").value("0"));
         mvc.perform(get("/v1/shipTemplate/shipTemplate/query/{id}", id)).andExpect(jsonPath("$.data.status").value(2));
-        json(get("/v1/shipTemplate/shipTemplate/list"), "{\"name\":\"tplP1\"}")
+        mvc.perform(get("/v1/shipTemplate/shipTemplate/list").param("name", "tplP1"))
                 .andExpect(jsonPath("$.data.total").value(1))
                 .andExpect(jsonPath("$.data.list[0].status").value(2));
         mvc.perform(put("/v1/shipTemplate/999999/status/2")).andExpect(jsonPath("$.resultCode").value("3004"));

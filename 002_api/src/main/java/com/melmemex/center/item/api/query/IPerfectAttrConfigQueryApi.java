@@ -11,7 +11,6 @@ import io.swagger.annotations.ApiOperation;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @Api(tags = "属性配置查询接口")
@@ -19,7 +18,7 @@ public interface IPerfectAttrConfigQueryApi {
 
     @GetMapping(value = "/attr/list",produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "分页属性列表",notes = "根据pageNum,pageSize,属性Dto查询属性信息 \t\n ")
-    RestResponse<PageInfo<PerfectAttrConfigRespDto>> queryByPage(@RequestBody PerfectAttrConfigReqDto reqDto, @RequestParam(name="pageNum",required=false,defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize",required=false,defaultValue = "10") Integer pageSize);
+    RestResponse<PageInfo<PerfectAttrConfigRespDto>> queryByPage(PerfectAttrConfigReqDto reqDto, @RequestParam(name="pageNum",required=false,defaultValue = "1") Integer pageNum, @RequestParam(name = "pageSize",required=false,defaultValue = "10") Integer pageSize);
 
 
     @GetMapping(value = "/attr/query/{id}",produces = MediaType.APPLICATION_JSON_VALUE)

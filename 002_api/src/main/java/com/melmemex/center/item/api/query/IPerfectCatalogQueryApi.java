@@ -17,7 +17,6 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.web.bind.annotation.PathVariable;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -68,7 +67,7 @@ public interface IPerfectCatalogQueryApi {
 
     @ApiOperation(value = "根据商品ids搜索商品：返回商品的media,price,item")
     @RequestMapping(value = "/items/list", method = RequestMethod.GET)
-    RestResponse<PageInfo<PerfectItemSearcheRespDto>> queryItemsByItemIds(@RequestBody List<Long> itemIds,@RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum,
+    RestResponse<PageInfo<PerfectItemSearcheRespDto>> queryItemsByItemIds(@RequestParam(value = "itemIds",required = false) List<Long> itemIds,@RequestParam(value = "pageNum",required = false,defaultValue = "1") Integer pageNum,
                                                                           @RequestParam(value = "pageSize",required = false,defaultValue = "10") Integer pageSize);
 
     @ApiOperation(value="根据类目id查询：查询类目下子类目树")

@@ -13,7 +13,6 @@ import java.util.List;
 import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
@@ -31,7 +30,7 @@ public interface IPerfectCustomItemQueryApi {
      */
     @GetMapping(value = "/custom/list",produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "分页定制产品列表",notes = "根据pageNum,pageSize,定制产品Dto查询定制产品信息 \t\n ")
-    RestResponse<PageInfo<PerfectCustomItemRespDto>> queryByPage(@RequestBody PerfectCustomItemReqDto reqDto,
+    RestResponse<PageInfo<PerfectCustomItemRespDto>> queryByPage(PerfectCustomItemReqDto reqDto,
                                                                         @RequestParam(name = "pageNum",required = false,defaultValue = "1") Integer pageNum,
                                                                         @RequestParam(name = "pageSize",required = false,defaultValue = "10") Integer pageSize);
 

@@ -10,7 +10,6 @@ import io.swagger.annotations.ApiOperation;
 
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
@@ -30,7 +29,7 @@ public interface IPerfectShipTemplateQueryApi{
      */
     @GetMapping(value = "/shipTemplate/list",produces = "application/json")
     @ApiOperation(value = "分页查询运费模板列表",notes = "根据pageNum,pageSize,运费模板Dto查询运费模板信息 \t\n ")
-    RestResponse<PageInfo<PerfectShipTemplateRespDto>> queryByPage(@RequestBody PerfectShipTemplateReqDto reqDto, @RequestParam(name="pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(name="pageSize",required = false,defaultValue = "10") Integer pageSize);
+    RestResponse<PageInfo<PerfectShipTemplateRespDto>> queryByPage(PerfectShipTemplateReqDto reqDto, @RequestParam(name="pageNum",required = false,defaultValue = "1") Integer pageNum, @RequestParam(name="pageSize",required = false,defaultValue = "10") Integer pageSize);
 
     /**
      * 根据Id查询运费模板对象

@@ -166,6 +166,6 @@ public class PerfectItemVersionChangeReqDto extends BaseVo {
      * 添加变更项
      */
     public void addChange(int change) {
-        this.changeContent = addChange(this.changeContent, change);
+        this.changeContent = addChange(this.changeContent == null ? 0 : this.changeContent, change);
     }
 }

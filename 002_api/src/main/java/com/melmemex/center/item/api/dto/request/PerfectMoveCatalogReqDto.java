@@ -25,6 +25,14 @@ public class PerfectMoveCatalogReqDto {
     @ApiModelProperty(name = "moveType", value = "移动类目的类型", notes = "top:置顶; bottom:置底")
     private String moveType;
 
+    public Long getRootId() {
+        return rootId;
+    }
+
+    public void setRootId(Long rootId) {
+        this.rootId = rootId;
+    }
+
     public Long getParentId() {
         return parentId;
     }
