@@ -1,6 +1,13 @@
 package com.melmemex.center.shop;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.test.web.servlet.ResultActions;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -18,6 +25,22 @@ class DeliveryRestTest extends ShopPart2Support {
         get("/v1/delivery/queryDeliveryBalance?id=9208").andExpect(jsonPath("$.data[0].amount").value(50.0))
                 .andExpect(jsonPath("$.data[0].paymentCompany").value("p"));
         post("/v1/delivery/addDeliveryBalance", "{\"shopId\":9208,\"amount\":100}").andExpect(code("10001"));
+    }
+
+    @Test
+    void concurrentAddsLoseNoAmount() throws Exception {
+        String add = "{\"shopId\":9218,\"type\":1,\"amount\":1}";
+        post("/v1/delivery/addDeliveryBalance", add).andExpect(code("0"));
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<ResultActions>> calls = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            calls.add(pool.submit(() -> post("/v1/delivery/addDeliveryBalance", add)));
+        }
+        for (Future<ResultActions> call : calls) {
+            call.get().andExpect(code("0"));
+        }
+        pool.shutdown();
+        get("/v1/delivery/queryDeliveryBalance?id=9218").andExpect(jsonPath("$.data[0].amount").value(41.0));
     }
 
     @Test

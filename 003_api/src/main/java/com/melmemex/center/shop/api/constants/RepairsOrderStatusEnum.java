@@ -26,7 +26,7 @@ public enum RepairsOrderStatusEnum {
      * @return String
      */
     public static String getDesc(Integer status) {
-        for (int i = 0; i < values().length; i++) {
+        for (int i = ALREADY_HANDLE.ordinal(); i < values().length; i++) {
             RepairsOrderStatusEnum repairsOrderStatusEnum = values()[i];
             if (repairsOrderStatusEnum.getStatus().equals(status)) {
                 return repairsOrderStatusEnum.getDesc();
@@ -42,7 +42,7 @@ public enum RepairsOrderStatusEnum {
      * @return RepairsOrderStatusEnum
      */
     public static RepairsOrderStatusEnum get(Integer status) {
-        for (int i = 0; i < values().length; i++) {
+        for (int i = ALREADY_HANDLE.ordinal(); i < values().length; i++) {
             RepairsOrderStatusEnum repairsOrderStatusEnum = values()[i];
             if (repairsOrderStatusEnum.getStatus().equals(status)) {
                 return repairsOrderStatusEnum;

@@ -49,11 +49,12 @@ public class DeliveryRest implements IPerfectDeliveryApi, IPerfectDeliveryQueryA
                 || reqDto.getType() == null || reqDto.getType() < 0 || reqDto.getType() > 2;
     }
 
+    /** (shopId, type)的余额行，锁至事务结束 */
     private PerfectDeliveryBalanceRespDto findBalance(Long shopId, Integer type) {
         PerfectDeliveryBalanceRespDto filter = new PerfectDeliveryBalanceRespDto();
         filter.setShopId(shopId);
         filter.setType(type);
-        List<PerfectDeliveryBalanceRespDto> rows = dao.list(BALANCE, filter, "id", PerfectDeliveryBalanceRespDto.class);
+        List<PerfectDeliveryBalanceRespDto> rows = dao.list(BALANCE, filter, "id FOR UPDATE", PerfectDeliveryBalanceRespDto.class);
         return rows.isEmpty() ? null : rows.get(0);
     }
 
@@ -71,6 +72,7 @@ public class DeliveryRest implements IPerfectDeliveryApi, IPerfectDeliveryQueryA
     }
 
     @Override
+    @Transactional
     @PostMapping("/addDeliveryBalance")
     public RestResponse<Void> addDeliveryBalance(@RequestBody PerfectDeliveryBalanceReqDto reqDto) {
         if (invalid(reqDto)) {
