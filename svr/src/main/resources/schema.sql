@@ -5,7 +5,6 @@ CREATE TABLE IF NOT EXISTS in_example (
     login_type VARCHAR(255),
     login_status INT
 );
--- 库存中心 inventory center: tables of the inventory issue
 CREATE TABLE IF NOT EXISTS in_item_storage (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     service_center_id BIGINT,
@@ -338,7 +337,7 @@ CREATE TABLE IF NOT EXISTS it_branch_company_price (
     audit_time TIMESTAMP
 );
 
--- 商品中心 item center, part 1: tables of the params, templates, custom items, rates, virtual inventory, audits and version changes
+-- 商品中心 item center: tables of the params, templates, custom items, rates, virtual inventory, audits and version changes
 CREATE TABLE IF NOT EXISTS it_attr_config (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     name VARCHAR(255),
@@ -420,14 +419,14 @@ CREATE TABLE IF NOT EXISTS it_item_version_change (
     update_time TIMESTAMP
 );
 
--- 商品中心 item center, part 2: tables of the versions, items, bundles, catalogs, shelf, brands and tags
+-- 商品中心 item center: tables of the versions, items, bundles, catalogs, shelf, brands and tags
 CREATE TABLE IF NOT EXISTS it_item_front_dir (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     item_id BIGINT,
     front_dir_id BIGINT
 );
 
--- 服务中心 shop center, part 1: tables of the service-center archive and change requests
+-- 服务中心 shop center: tables of the service-center archive and change requests
 CREATE TABLE IF NOT EXISTS sc_shop (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     code VARCHAR(255) UNIQUE,
@@ -533,7 +532,7 @@ CREATE TABLE IF NOT EXISTS sc_shop_change_record (
     new_content CLOB
 );
 
--- 服务中心 shop center, part 2: tables of the contracts, dispatching, delivery, goods loss, orders, history and margins
+-- 服务中心 shop center: tables of the contracts, dispatching, delivery, goods loss, orders, history and margins
 CREATE TABLE IF NOT EXISTS sc_shop_contract (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
     shop_id BIGINT,

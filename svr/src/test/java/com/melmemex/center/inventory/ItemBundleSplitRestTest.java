@@ -2,7 +2,7 @@ package com.melmemex.center.inventory;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: bundle split / combine logs. */
+/** Bundle split / combine logs. */
 class ItemBundleSplitRestTest extends InventoryTestSupport {
 
     @Test

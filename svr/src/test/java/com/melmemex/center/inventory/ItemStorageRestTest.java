@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-/** Job 1: item storage moves, settlement and logs. */
+/** Item storage moves, settlement and logs. */
 class ItemStorageRestTest extends InventoryTestSupport {
 
     private static final String MOVE = "{'serviceCenterId':9101,'itemId':10,'skuId':100,'type':%d,'num':%d}";

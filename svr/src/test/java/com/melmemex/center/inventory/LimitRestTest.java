@@ -2,7 +2,7 @@ package com.melmemex.center.inventory;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: one limit per centre. */
+/** One limit per centre. */
 class LimitRestTest extends InventoryTestSupport {
 
     @Test

@@ -4,7 +4,7 @@ import com.melmemex.center.inventory.api.constant.MortgageAccountConstant;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: remittances, imported quotas and adjustments of the mortgage accounts. */
+/** Remittances, imported quotas and adjustments of the mortgage accounts. */
 class MortgageAccountRestTest extends InventoryTestSupport {
 
     private static final String ACCOUNT = "/v1/mortgageAccount/";

@@ -2,7 +2,7 @@ package com.melmemex.center.inventory;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: delivery addresses of a shop. */
+/** Delivery addresses of a shop. */
 class MortgageAddressRestTest extends InventoryTestSupport {
 
     private static final String ADDRESS = "{'mortgageOrderId':%d,'shopId':9106,'receiverName':'%s','receiverPhone':'1','address':'X'}";

@@ -2,7 +2,7 @@ package com.melmemex.center.inventory;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: credit applications and their audit. */
+/** Credit applications and their audit. */
 class MortgageApplyRestTest extends InventoryTestSupport {
 
     private static final String ACCOUNT = "/v1/mortgageAccount/";

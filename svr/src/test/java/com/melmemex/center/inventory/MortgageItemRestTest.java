@@ -2,7 +2,7 @@ package com.melmemex.center.inventory;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: mortgage items added and modified apart from their order. */
+/** Mortgage items added and modified apart from their order. */
 class MortgageItemRestTest extends InventoryTestSupport {
 
     @Test

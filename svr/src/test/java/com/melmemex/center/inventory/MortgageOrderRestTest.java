@@ -4,7 +4,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** Job 4: a mortgage order from creation to receipt. */
+/** A mortgage order from creation to receipt. */
 class MortgageOrderRestTest extends InventoryTestSupport {
 
     @Test

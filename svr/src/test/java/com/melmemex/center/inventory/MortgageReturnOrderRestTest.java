@@ -4,7 +4,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** Job 9: return orders from application to inspection. */
+/** Return orders from application to inspection. */
 class MortgageReturnOrderRestTest extends InventoryTestSupport {
 
     private static final String RETURN = "/v1/mortgageReturnOrder/";

@@ -2,7 +2,7 @@ package com.melmemex.center.inventory;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: print-switch logs. */
+/** Print-switch logs. */
 class PrintSwitchLogRestTest extends InventoryTestSupport {
 
     @Test

@@ -4,7 +4,7 @@ import org.junit.jupiter.api.Test;
 
 import java.time.LocalDate;
 
-/** Job 2: storage snapshots by centre, sku and day. */
+/** Storage snapshots by centre, sku and day. */
 class StorageSnapshotRestTest extends InventoryTestSupport {
 
     @Test

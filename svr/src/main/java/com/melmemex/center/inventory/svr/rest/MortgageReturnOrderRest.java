@@ -49,8 +49,7 @@ public class MortgageReturnOrderRest implements IMortgageReturnOrderApi, IMortga
     @Override
     @Transactional
     @PostMapping("/insertMortgageReturnOrder")
-    public RestResponse<Void> insertMortgageReturnOrder(@RequestBody MortgageReturnOrderReqDto mortgageReturnOrderReqDto) {
-        MortgageReturnOrderReqDto order = mortgageReturnOrderReqDto;
+    public RestResponse<Void> insertMortgageReturnOrder(@RequestBody MortgageReturnOrderReqDto order) {
         if (order.getMortgageReturnOrderNo() != null && !dao.query("SELECT * FROM in_mortgage_return_order WHERE mortgage_return_order_no = :no",
                 new MapSqlParameterSource("no", order.getMortgageReturnOrderNo()), MortgageReturnOrderRespDto.class).isEmpty()) {
             return InventorySupport.fail(ExampleExceptionCode.EXIST_FAIL);
