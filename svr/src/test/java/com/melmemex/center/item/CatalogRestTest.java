@@ -17,7 +17,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** Jobs 16 and 17: catalog commands, moves, lookups and trees; front shelf and the catalog's item lists. */
+/** Catalog commands, moves, lookups and trees; front shelf and the catalog's item lists. */
 @SpringBootTest
 @AutoConfigureMockMvc
 @Sql("/item-fixture.sql")

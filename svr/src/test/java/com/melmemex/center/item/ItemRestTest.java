@@ -18,7 +18,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** Jobs 11–15 and 19: versions, item lookups and lists, detail and bundles, order queries, tags. */
+/** Versions, item lookups and lists, detail and bundles, order queries, tags. */
 @SpringBootTest
 @AutoConfigureMockMvc
 @Sql("/item-fixture.sql")

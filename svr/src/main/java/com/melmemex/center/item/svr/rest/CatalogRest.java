@@ -43,7 +43,7 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
     private static final String TABLE = "it_directory";
     private static final String CHILDREN = "SELECT * FROM it_directory WHERE parent_id = :parentId ORDER BY sort, id";
     /** 搜索形态的商品行：商品行 + 第一个skuId */
-    private static final String SEARCHE_ROW = "SELECT i.*, d.name AS dir_name,"
+    private static final String SEARCH_ROW = "SELECT i.*, d.name AS dir_name,"
             + " (SELECT MIN(s.id) FROM it_item_sku s WHERE s.item_id = i.id) AS sku_id"
             + " FROM it_item i LEFT JOIN it_directory d ON d.id = i.dir_id WHERE 1 = 1";
 
@@ -191,14 +191,14 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
         if (filter == null) {
             return ItemSupport.fail(ExampleExceptionCode.BEAN_COPY_FAIL);
         }
-        return new RestResponse<>(searche(SEARCHE_ROW + " AND i.id IN (SELECT item_id FROM it_item_front_dir"
+        return new RestResponse<>(searchPage(SEARCH_ROW + " AND i.id IN (SELECT item_id FROM it_item_front_dir"
                 + " WHERE front_dir_id = :dirId) ORDER BY i.id", new MapSqlParameterSource("dirId", filter.getLong("dirId")), pageNum, pageSize));
     }
 
     @Override
     public RestResponse<PageInfo<PerfectItemSearcheRespDto>> queryItemsByItemIds(List<Long> itemIds, Integer pageNum, Integer pageSize) {
         String where = itemIds == null || itemIds.isEmpty() ? " AND 1 = 0" : " AND i.id IN (:ids)";
-        return new RestResponse<>(searche(SEARCHE_ROW + where + " ORDER BY i.id", new MapSqlParameterSource("ids", itemIds), pageNum, pageSize));
+        return new RestResponse<>(searchPage(SEARCH_ROW + where + " ORDER BY i.id", new MapSqlParameterSource("ids", itemIds), pageNum, pageSize));
     }
 
     @Override
@@ -290,7 +290,7 @@ public class CatalogRest implements IPerfectCatalogApi, IPerfectCatalogQueryApi 
     }
 
     /** 搜索形态：商品行 + 第一个图片、商品价格、第一个商品标签、第一个skuId */
-    private PageInfo<PerfectItemSearcheRespDto> searche(String sql, MapSqlParameterSource params, Integer pageNum, Integer pageSize) {
+    private PageInfo<PerfectItemSearcheRespDto> searchPage(String sql, MapSqlParameterSource params, Integer pageNum, Integer pageSize) {
         PageInfo<PerfectItemSearcheRespDto> page = dao.page(sql, params, pageNum, pageSize, PerfectItemSearcheRespDto.class);
         for (PerfectItemSearcheRespDto item : page.getList()) {
             MapSqlParameterSource itemParams = new MapSqlParameterSource("itemId", item.getId());

@@ -45,6 +45,7 @@ import com.melmemex.center.item.api.exception.ExampleExceptionCode;
 import com.melmemex.center.item.api.query.IPerfectItemForOrderQueryApi;
 import com.melmemex.center.item.api.query.IPerfectItemQueryApi;
 import com.melmemex.center.item.api.query.IPerfectItemTagQueryApi;
+import com.melmemex.commons.constants.PerfectItemVersionStatus;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
@@ -171,7 +172,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
     public RestResponse<PageInfo<PerfectItemVersionRespDto>> listForAuditByPage(PerfectItemVersionReqDto reqDto,
                                                                                 Integer pageNum, Integer pageSize) {
         if (reqDto.getState() == null) {
-            reqDto.setState(1);
+            reqDto.setState(PerfectItemVersionStatus.PENDING.getStatus());
         }
         return queryPerfectItemVersionByPage(reqDto, pageNum, pageSize);
     }
@@ -588,7 +589,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
         return list;
     }
 
-    /** F：按PerfectItemReqDto过滤商品（skuJoined：SQL中有SKU别名s） */
+    /** 按PerfectItemReqDto过滤商品（skuJoined：SQL中有SKU别名s） */
     private String itemFilter(String base, PerfectItemReqDto dto, boolean skuJoined, MapSqlParameterSource params) {
         StringBuilder sql = new StringBuilder(base);
         equalities(sql, dto, params);
@@ -625,7 +626,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
         return sql.toString();
     }
 
-    /** F过滤的商品行分页，可带标签 */
+    /** 按PerfectItemReqDto过滤的商品行分页，可带标签 */
     private <T extends PerfectItemRespDto> PageInfo<T> itemPage(PerfectItemReqDto dto, Integer pageNum, Integer pageSize,
                                                                 boolean withTags, Class<T> type) {
         MapSqlParameterSource params = new MapSqlParameterSource();
@@ -638,7 +639,7 @@ public class ItemRest implements IPerfectItemApi, IPerfectItemQueryApi, IPerfect
         return page;
     }
 
-    /** V：版本过滤，新者在前 */
+    /** 版本过滤，新者在前 */
     private String versionSql(PerfectItemVersionReqDto dto, MapSqlParameterSource params) {
         StringBuilder sql = new StringBuilder(dao.select(VERSION, dto, params));
         if (dto.getState() != null) {
