@@ -4,8 +4,8 @@ import org.junit.jupiter.api.Test;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 任务10：发货回款历史（只读，行由SQL写入） */
-class DeliveryHistoryRestTest extends ShopPart2Support {
+/** 发货回款历史（只读，行由SQL写入） */
+class DeliveryHistoryRestTest extends ShopRestTestSupport {
 
     @Test
     void history() throws Exception {

@@ -11,8 +11,8 @@ import java.util.concurrent.Future;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 任务8、9：订货可用余额，进账明细 */
-class DeliveryRestTest extends ShopPart2Support {
+/** 订货可用余额，进账明细 */
+class DeliveryRestTest extends ShopRestTestSupport {
 
     @Test
     void balances() throws Exception {

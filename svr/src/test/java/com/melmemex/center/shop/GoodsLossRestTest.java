@@ -5,8 +5,8 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 任务11：货损货差单及其子项 */
-class GoodsLossRestTest extends ShopPart2Support {
+/** 货损货差单及其子项 */
+class GoodsLossRestTest extends ShopRestTestSupport {
 
     @Test
     void goodsLoss() throws Exception {

@@ -4,8 +4,8 @@ import org.junit.jupiter.api.Test;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 任务12：安装单 */
-class InstallOrderRestTest extends ShopPart2Support {
+/** 安装单 */
+class InstallOrderRestTest extends ShopRestTestSupport {
 
     @Test
     void installOrders() throws Exception {

@@ -4,8 +4,8 @@ import org.junit.jupiter.api.Test;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 任务13：维修单 */
-class RepairsOrderRestTest extends ShopPart2Support {
+/** 维修单 */
+class RepairsOrderRestTest extends ShopRestTestSupport {
 
     @Test
     void repairsOrders() throws Exception {

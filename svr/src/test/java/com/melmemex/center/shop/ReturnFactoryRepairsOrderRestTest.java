@@ -4,8 +4,8 @@ import org.junit.jupiter.api.Test;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 任务14：返厂维修单 */
-class ReturnFactoryRepairsOrderRestTest extends ShopPart2Support {
+/** 返厂维修单 */
+class ReturnFactoryRepairsOrderRestTest extends ShopRestTestSupport {
 
     @Test
     void returnFactoryOrders() throws Exception {

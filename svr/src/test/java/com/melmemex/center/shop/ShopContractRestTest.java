@@ -4,8 +4,8 @@ import org.junit.jupiter.api.Test;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 任务6：服务中心合同 */
-class ShopContractRestTest extends ShopPart2Support {
+/** 服务中心合同 */
+class ShopContractRestTest extends ShopRestTestSupport {
 
     @Test
     void contracts() throws Exception {

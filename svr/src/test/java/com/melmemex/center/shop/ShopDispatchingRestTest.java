@@ -4,8 +4,8 @@ import org.junit.jupiter.api.Test;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 任务7：货品调度，每个服务中心一条 */
-class ShopDispatchingRestTest extends ShopPart2Support {
+/** 货品调度，每个服务中心一条 */
+class ShopDispatchingRestTest extends ShopRestTestSupport {
 
     @Test
     void dispatching() throws Exception {

@@ -4,8 +4,8 @@ import org.junit.jupiter.api.Test;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 任务15：保证金（只读，行由SQL写入） */
-class ShopMarginRestTest extends ShopPart2Support {
+/** 保证金（只读，行由SQL写入） */
+class ShopMarginRestTest extends ShopRestTestSupport {
 
     @Test
     void margins() throws Exception {

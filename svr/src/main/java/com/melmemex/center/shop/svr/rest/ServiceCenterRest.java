@@ -252,7 +252,7 @@ public class ServiceCenterRest implements IPerfectServiceCenterApi, IPerfectServ
         }
         String content = content(id, "new_content");
         Long shopId = record.getShopId();
-        int type = record.getType() == null ? 0 : record.getType();
+        int type = record.getType() == null ? ShopRecordChangTypeEnum.UNDEFINED.getCode() : record.getType();
         if (type == ShopRecordChangTypeEnum.BUSINESS_LICENSE.getCode()) {
             deleteByShop(LICENSE, shopId);
             insertForShop(LICENSE, read(content, BusinessLicenseInfoDto.class), shopId);
@@ -475,7 +475,7 @@ public class ServiceCenterRest implements IPerfectServiceCenterApi, IPerfectServ
         }
         String oldContent = content(id, "old_content");
         String newContent = content(id, "new_content");
-        int type = detail.getType() == null ? 0 : detail.getType();
+        int type = detail.getType() == null ? ShopRecordChangTypeEnum.UNDEFINED.getCode() : detail.getType();
         if (type == ShopRecordChangTypeEnum.BUSINESS_LICENSE.getCode()) {
             PerfectBusinessLicenseRespDto license = new PerfectBusinessLicenseRespDto();
             BusinessLicenseInfoDto now = read(newContent, BusinessLicenseInfoDto.class);
@@ -522,10 +522,10 @@ public class ServiceCenterRest implements IPerfectServiceCenterApi, IPerfectServ
             return fail(PerfectShopExceptionCode.SHOP_NOT_EXIST);
         }
         PerfectAddressRespDto old = address(shopId, type.getCode());
-        PerfectAddressRespDto o = old == null ? new PerfectAddressRespDto() : old;
-        if (Objects.equals(o.getProvinceCode(), reqDto.getProvinceCode()) && Objects.equals(o.getCityCode(), reqDto.getCityCode())
-                && Objects.equals(o.getDistrictCode(), reqDto.getDistrictCode()) && Objects.equals(o.getStreetCode(), reqDto.getStreetCode())
-                && Objects.equals(o.getAddress(), reqDto.getAddress())) {
+        PerfectAddressRespDto stored = old == null ? new PerfectAddressRespDto() : old;
+        if (Objects.equals(stored.getProvinceCode(), reqDto.getProvinceCode()) && Objects.equals(stored.getCityCode(), reqDto.getCityCode())
+                && Objects.equals(stored.getDistrictCode(), reqDto.getDistrictCode()) && Objects.equals(stored.getStreetCode(), reqDto.getStreetCode())
+                && Objects.equals(stored.getAddress(), reqDto.getAddress())) {
             return fail(PerfectShopExceptionCode.SHOP_NOT_MODIFY);
         }
         addChangeRecord(shop, type, operator, old, toAddress(shopId, type, reqDto));

@@ -14,10 +14,10 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
-/** 服务中心第二部分测试的共用请求方法 */
+/** 服务中心接口测试的共用请求方法 */
 @SpringBootTest
 @AutoConfigureMockMvc
-abstract class ShopPart2Support {
+abstract class ShopRestTestSupport {
 
     @Autowired
     MockMvc mvc;
